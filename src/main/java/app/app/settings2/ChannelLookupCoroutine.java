@@ -1,0 +1,77 @@
+package app.settings2;
+
+import com.calvimex.tv.core.model.Channel;
+
+import ui.GuideState;
+
+import java.util.List;
+
+public final class ChannelLookupCoroutine extends E3.j_2 implements K3.e_2 {
+    public final E.e0_2 $isLoading;
+    public final E.e0_2 $result;
+    public final E.e0_2 $selectedChannel;
+    public final List $items;
+    public final E.e0_2 $matchedId;
+
+    public ChannelLookupCoroutine(E.e0_2 isLoading, E.e0_2 result, E.e0_2 selectedChannel, List $items,
+            E.e0_2 matchedId, C3.d_2 $reference) {
+        this.$isLoading = isLoading;
+        this.$result = result;
+        this.$selectedChannel = selectedChannel;
+        this.$items = $items;
+        this.$matchedId = matchedId;
+        super(2, $reference);
+    }
+
+    @Override
+    public final Object m(Object scope, Object d) {
+        U3.x_2 coroutineScope = (U3.x_2) scope;
+        // Each run works on a fresh instance built by o, with the same captured state holders.
+        ChannelLookupCoroutine invoked = (ChannelLookupCoroutine) o((C3.d_2) d, coroutineScope);
+        y3.z_2 unit = y3.z_2.a;
+        invoked.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final C3.d_2 o(C3.d_2 $completion, Object $reference) {
+        ChannelLookupCoroutine coroutine = new ChannelLookupCoroutine(this.$isLoading, this.$result,
+                this.$selectedChannel, this.$items, this.$matchedId, $completion);
+        return coroutine;
+    }
+
+    @Override
+    public final Object q(Object $result) {
+        n0.e0_2.v($result);
+        // Only while $isLoading is true are the result and the matched id reset.
+        if ((Boolean) this.$isLoading.getValue()) {
+            GuideState state = new GuideState();
+            this.$result.setValue(state);
+
+            // matchedId ends as the selected channel's stream id if some item has that id. No
+            // selection, an empty list or no match all store null.
+            Long l = null;
+            Channel selected = (Channel) this.$selectedChannel.getValue();
+            if (selected != null) {
+                Long streamId = Long.valueOf(selected.getStreamId());
+
+                // Keep the selection only if the channel is still in the list.
+                List items = this.$items;
+                if (!items.isEmpty()) {
+                    for (Object item : items) {
+                        if (((Channel) item).getStreamId() == streamId.longValue()) {
+                            l = streamId;
+                            break;
+                        }
+                    }
+                }
+            }
+
+            this.$matchedId.setValue(l);
+        }
+
+        // This runs on both branches, so $isLoading is always true afterwards.
+        this.$isLoading.setValue(Boolean.TRUE);
+        return y3.z_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.settings2;
+
+public final class SelectOnVisibleAction implements K3.c_2 {
+    public final int $info;
+    public final E.i0_2 $error;
+
+    public SelectOnVisibleAction(int info, E.i0_2 error) {
+        this.$info = info;
+        this.$error = error;
+    }
+
+    @Override
+    public final Object a(Object action) {
+        V.t_2 focusState = (V.t_2) action;
+        L3.l_2.e(focusState, "it");
+        // $info is written into $error only when b() reports true; otherwise nothing changes.
+        if (focusState.b()) {
+            this.$error.l(this.$info);
+        }
+        return y3.z_2.a;
+    }
+}

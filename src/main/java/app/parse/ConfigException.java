@@ -1,0 +1,17 @@
+package app.parse;
+
+import L3.l_2;
+
+/**
+ * This is a checked exception, so callers must catch or declare it.
+ */
+public final class ConfigException extends Exception {
+    public ConfigException(String message) {
+        l_2.e(message, "message");
+        super(message);
+    }
+
+    public ConfigException(String message, int code) {
+        super(message);
+    }
+}
