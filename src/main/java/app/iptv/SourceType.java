@@ -2,7 +2,7 @@ package app.iptv;
 
 import app.iptv.ui.AbstractTypedDecoder;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 public enum SourceType {
     DEMO,
@@ -12,9 +12,9 @@ public enum SourceType {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final EnumEntryList $ENTRIES = AbstractTypedDecoder.enumEntries(values());
+    private static final EnumEntries $ENTRIES = AbstractTypedDecoder.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,8 +1,8 @@
 package app.media.source;
 
 import compose.ComposeHelpers;
-import compose.EmptyState;
-import compose.StateHolder;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
 
 import track.TrackSink;
 
@@ -57,7 +57,7 @@ public abstract class MediaUtils {
         return (text.hashCode() + base) * multiplier;
     }
 
-    public static StateHolder timedFlow(long period, EmptyState initial) {
+    public static MutableState timedFlow(long period, SnapshotMutationPolicy initial) {
         return ComposeHelpers.createState(new X.s_2(period), initial);
     }
 

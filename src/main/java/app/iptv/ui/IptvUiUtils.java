@@ -1,0 +1,14 @@
+package app.iptv.ui;
+
+import androidx.compose.ui.input.key.Key_androidKt;
+
+/** Helpers of the UI layer that the screens share. */
+public final class IptvUiUtils {
+    private IptvUiUtils() {
+    }
+
+    /** A Compose key code (Key) from an Android key code. */
+    public static long intToLongHigh(int keyCode) {
+        return Key_androidKt.Key(keyCode);
+    }
+}

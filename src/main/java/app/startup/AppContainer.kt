@@ -1,0 +1,25 @@
+package app.startup
+
+import android.app.Application
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.preferencesDataStoreFile
+import com.calvimex.tv.data.SettingsRepository
+import java.io.File
+
+/** The app's long-lived objects, built once by the Application. */
+class AppContainer(private val app: Application) {
+    val settingsRepository = SettingsRepository(
+        PreferenceDataStoreFactory.create(ReplaceFileCorruptionHandler { emptyPreferences() }) {
+            app.preferencesDataStoreFile("settings")
+        },
+    )
+    val settingsStore get() = settingsRepository
+    val settings get() = settingsRepository
+
+    /** Deletes the crash report that the crash handler wrote. */
+    fun clearCrashReport() {
+        File(app.filesDir, "last-crash.txt").delete()
+    }
+}

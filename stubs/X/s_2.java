@@ -1,0 +1,20 @@
+package X;
+
+/** Stand-in for the boxed form of a Compose Color (androidx.compose.ui.graphics.Color): its packed value. */
+public final class s_2 {
+    public final long a;
+
+    public s_2(long value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof s_2 && ((s_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

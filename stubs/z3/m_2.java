@@ -1,0 +1,15 @@
+package z3;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+
+/** Stand-in for kotlin.collections.CollectionsKt under its shortened name. */
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** listOf(vararg elements) */
+    public static List A(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+}
