@@ -9,6 +9,7 @@
 #     (read by Robolectric through test_config.properties) and writes the R classes of the app
 #     and of each library package into target/generated-sources/r.
 # Run it before mvn, and again after mvn clean or a change to res/ or android-libs.txt.
+# RES_ONLY=1 redoes only step 4 (after a change to res/ or the manifest).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 REPO=${MAVEN_REPO_LOCAL:-$HOME/.m2/repository}
@@ -18,6 +19,9 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 if [ ! -x /usr/bin/aapt ] || [ ! -f $FRAMEWORK ]; then
   apt-get update -q >/dev/null && apt-get install -y -q aapt android-framework-res >/dev/null
 fi
+if [ "${RES_ONLY:-}" = 1 ] && [ -f $OUT/packages.txt ]; then
+  mapfile -t packages < $OUT/packages.txt
+else
 rm -rf $OUT target/generated-sources/r && mkdir -p $OUT/res target/generated-sources/r
 
 # One closure for main + test so that both agree on versions; main gets the artifacts that the
@@ -66,6 +70,8 @@ bundle() {  # bundle NAME LIST: merge the AARs of LIST into one jar, install it 
 }
 bundle android-libs $OUT/main.txt
 bundle android-test-libs $OUT/test.txt
+printf '%s\n' "${packages[@]}" > $OUT/packages.txt
+fi
 
 # aapt 1 (Android 10) wants <item type="id"> for <id>, and knows only API 29 attributes: drop
 # the references to newer ones (android:lStar, API 31)
