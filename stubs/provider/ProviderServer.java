@@ -15,6 +15,8 @@
  * (streams, with Range), /images/<live|movie|series>/<id>[-wide].png. The credentials go in the
  * query (username, password) or the stream path. A refused login on player_api.php gets
  * {"user_info":{"auth":0}}; any other path with a wrong pair gets HTTP 401.
+ * The data file (see sample-provider.json) needs account.username/password, server.timezone and
+ * clip_seconds, and each item's id, name and category_id; the other fields may be left out.
  */
 package provider;
 
@@ -323,7 +325,7 @@ public final class ProviderServer {
     }
 
     private static double rating5(Map<String, Object> m) {
-        return Math.round(Double.parseDouble(str(m, "rating")) * 5) / 10.0;
+        return m.get("rating") == null ? 0 : Math.round(Double.parseDouble(str(m, "rating")) * 5) / 10.0;
     }
 
     private static String imageUrl(String base, String kind, Map<String, Object> item, String suffix) {
@@ -353,9 +355,9 @@ public final class ProviderServer {
                     group = str(c, "name");
                 }
             }
-            b.append("#EXTINF:-1 tvg-id=\"").append(str(ch, "epg_id")).append("\" tvg-name=\"").append(str(ch, "name"))
-                    .append("\" tvg-logo=\"").append(imageUrl(base, "live", ch, "")).append("\" tvg-chno=\"")
-                    .append(num(ch, "num")).append("\" group-title=\"").append(group).append("\",").append(str(ch, "name"))
+            b.append("#EXTINF:-1 tvg-id=\"").append(ch.get("epg_id") == null ? "" : str(ch, "epg_id")).append("\" tvg-name=\"").append(str(ch, "name"))
+                    .append("\" tvg-logo=\"").append(imageUrl(base, "live", ch, ""))
+                    .append(ch.get("num") == null ? "" : "\" tvg-chno=\"" + num(ch, "num")).append("\" group-title=\"").append(group).append("\",").append(str(ch, "name"))
                     .append('\n').append(streamUrl(base, "live", user, pass, str(ch, "id"), ext)).append('\n');
         }
         return b.toString();
@@ -375,7 +377,7 @@ public final class ProviderServer {
         long from = now - 43200 - (now - 43200) % 86400;
         long until = now + 4 * 86400;
         StringBuilder b = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<tv generator-info-name=\"provider stand-in\">\n");
-        for (Map<String, Object> ch : items(data, "channels")) {
+        for (Map<String, Object> ch : withEpgId(items(data, "channels"))) {
             b.append("  <channel id=\"").append(xml(str(ch, "epg_id"))).append("\"><display-name>")
                     .append(xml(str(ch, "name"))).append("</display-name>");
             if (ch.get("color") != null) {
@@ -383,7 +385,7 @@ public final class ProviderServer {
             }
             b.append("</channel>\n");
         }
-        for (Map<String, Object> ch : items(data, "channels")) {
+        for (Map<String, Object> ch : withEpgId(items(data, "channels"))) {
             List<Map<String, Object>> schedule = items(ch, "schedule");
             long t = from;
             for (int i = 0; !schedule.isEmpty() && t < until; i++) {
@@ -406,6 +408,16 @@ public final class ProviderServer {
             }
         }
         return b.append("</tv>\n").toString();
+    }
+
+    private static List<Map<String, Object>> withEpgId(List<Map<String, Object>> channels) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> ch : channels) {
+            if (ch.get("epg_id") != null) {
+                out.add(ch);
+            }
+        }
+        return out;
     }
 
     private static void element(StringBuilder b, String name, String text) {
