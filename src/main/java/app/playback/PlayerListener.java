@@ -8,10 +8,10 @@ import X3.W_2;
 
 import android.os.SystemClock;
 
-import q1.G_2;
+import androidx.media3.common.PlaybackException;
 import q1.K_2;
 
-import v1.w_2;
+import androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException;
 
 import x1.C_2;
 
@@ -93,7 +93,7 @@ public final class PlayerListener implements K_2 {
     }
 
     @Override
-    public final void f(G_2 error) {
+    public final void f(PlaybackException error) {
         L3.l_2.e(error, "error");
         Throwable cause = error;
         PlaybackError parsed;
@@ -102,17 +102,17 @@ public final class PlayerListener implements K_2 {
         // decides the mapping, and error.j is used only when neither is found.
         while (true) {
             if (cause == null) {
-                int v = error.j;
+                int v = error.errorCode;
                 // 1002 is the retryable behind-live case. 2007 and 4001–4005 are not retryable.
                 // 1003, 2000–2002, 3001–3003 and any other code are retryable.
-                parsed = v != 1002 ? (v != 1003 && v != 2000 && v != 2001 && v != 2002 ? (v != 2007 ? (v != 3001 && v != 3002 && v != 3003 ? (v != 4001 && v != 4002 && v != 4003 && v != 4004 && v != 4005 ? new PlaybackError("Playback error (" + error.a() + ").", null, true, false) : new PlaybackError("This stream's format can't be decoded on this device.", null, false, false)) : new PlaybackError("The provider sent data the player can't read.", null, true, false)) : new PlaybackError("This connection type is blocked on this device.", null, false, false)) : new PlaybackError("Can't reach the provider. Check the network connection and the server address.", null, true, false)) : new PlaybackError("Fell behind the live stream.", null, true, true);
+                parsed = v != 1002 ? (v != 1003 && v != 2000 && v != 2001 && v != 2002 ? (v != 2007 ? (v != 3001 && v != 3002 && v != 3003 ? (v != 4001 && v != 4002 && v != 4003 && v != 4004 && v != 4005 ? new PlaybackError("Playback error (" + error.getErrorCodeName() + ").", null, true, false) : new PlaybackError("This stream's format can't be decoded on this device.", null, false, false)) : new PlaybackError("The provider sent data the player can't read.", null, true, false)) : new PlaybackError("This connection type is blocked on this device.", null, false, false)) : new PlaybackError("Can't reach the provider. Check the network connection and the server address.", null, true, false)) : new PlaybackError("Fell behind the live stream.", null, true, true);
                 break;
             }
-            if (cause instanceof w_2) {
-                w_2 invalidResponse = (w_2) cause;
+            if (cause instanceof InvalidResponseCodeException) {
+                InvalidResponseCodeException invalidResponse = (InvalidResponseCodeException) cause;
                 // This is the only mapping here that carries an HTTP code, and that code later
                 // decides the rate_limited flag.
-                parsed = new PlaybackError(u4.d_2.X(invalidResponse.m), invalidResponse.m, true, false);
+                parsed = new PlaybackError(u4.d_2.X(invalidResponse.responseCode), invalidResponse.responseCode, true, false);
                 break;
             }
             if (cause instanceof ProviderBusyException) {
@@ -122,7 +122,7 @@ public final class PlayerListener implements K_2 {
             cause = cause.getCause();
         }
         LogBuffer logger = LogBuffer.INSTANCE;
-        message = "Playback error " + error.a() + " http=" + parsed.httpCode;
+        message = "Playback error " + error.getErrorCodeName() + " http=" + parsed.httpCode;
         LogBuffer.INSTANCE.warn(message, null);
         C_2 player;
         if (parsed.behindLive) {

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 
 import androidx.media3.datasource.okhttp.OkHttpDataSource;
 
-import l4.y_2;
+import okhttp3.OkHttpClient;
 
 import app.tv.state.ProviderFlow;
 
@@ -26,10 +26,12 @@ import q1.S_2;
  */
 public final class StreamController {
     public final StreamSession dispatcher;
-    public final p1.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final x1.C_2 player;
     public final W_2 mutableState;
     public final E_2 stateFlow;
+    /** PlaylistLoader's name for mutableState. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<PlaybackState> state;
     public ReleaseGuard streamCloser;
     public C_2 retryJob;
     public long startTime;
@@ -42,7 +44,7 @@ public final class StreamController {
     public int retryCount;
     public long bufferingSince;
 
-    public StreamController(Application app, y_2 streamClient, String userAgent, StreamSession owner, p1.a_2 scope) {
+    public StreamController(Application app, OkHttpClient streamClient, String userAgent, StreamSession owner, kotlinx.coroutines.CoroutineScope scope) {
         L3.l_2.e(app, "context");
         L3.l_2.e(streamClient, "streamClient");
         this.dispatcher = owner;
@@ -116,6 +118,7 @@ public final class StreamController {
         // callbacks read both.
         this.mutableState = J_2.b(new PlaybackState());
         this.stateFlow = new E_2(this.mutableState);
+        this.state = this.mutableState;
         this.retryPolicy = new RetryBackoff();
         PlayerListener listener = new PlayerListener(this);
         this.player.l.a(listener);

@@ -38,24 +38,24 @@ import datasource.ReadException;
 import datasource.SourceException;
 import datasource.StreamException;
 import datasource.StreamInputStream;
-import datasource.StreamSource;
-import datasource.StreamSpec;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
 import datasource.TransferException;
-import datasource.TransferObserver;
+import androidx.media3.datasource.TransferListener;
 
 /**
  * Variant 0 decrypts the upstream with AES/CBC using key and ivOrProvider as byte arrays; other
  * variants pass bytes through while openResource holds a ReleaseGuard taken from the ProviderFlow
  * in ivOrProvider.
  */
-public final class CipherDataSource implements StreamSource {
+public final class CipherDataSource implements DataSource {
     public final int variant;
-    public final StreamSource upstream;
+    public final DataSource upstream;
     public final Object key;
     public final Object ivOrProvider;
     public AutoCloseable openResource;
 
-    public CipherDataSource(StreamSource upstream, Object key, Object ivOrProvider, int variant) {
+    public CipherDataSource(DataSource upstream, Object key, Object ivOrProvider, int variant) {
         this.variant = variant;
         this.upstream = upstream;
         this.key = key;
@@ -63,7 +63,7 @@ public final class CipherDataSource implements StreamSource {
     }
 
     @Override
-    public final void addTransferListener(TransferObserver transferListener) {
+    public final void addTransferListener(TransferListener transferListener) {
         switch ( this.variant) {
             case 0:transferListener.getClass();
                 this.upstream.addTransferListener(transferListener);break;
@@ -74,7 +74,7 @@ public final class CipherDataSource implements StreamSource {
     }
 
     @Override
-    public final void close() throws AccessException, SourceException, StreamException, TransferException, ConnectionException {
+    public final void close() throws java.io.IOException {
         switch (this.variant) {
             // Clearing the field first makes a second close a no-op, even if the upstream close
             // throws.
@@ -119,7 +119,7 @@ public final class CipherDataSource implements StreamSource {
     }
 
     @Override
-    public final long open(StreamSpec dataSpec) throws ProviderConnectionException, InterruptedIOException, UnsupportedEncodingException, MediaLoadException, OpenException {
+    public final long open(DataSpec dataSpec) throws java.io.IOException {
         switch (this.variant) {
             case 0:Cipher cipher;
                 try {
