@@ -3,7 +3,7 @@ package app.fonts;
 import base.Unit;
 import composable.ComposableContent;
 import compose.ComposeHelpers;
-import compose.Composer;
+import runtime.Composer;
 import compose.ProvidedValue;
 import functions.RowContentCallback;
 

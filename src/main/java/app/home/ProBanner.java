@@ -15,7 +15,7 @@ import compose.modifier.Modifier;
 import compose.modifier.ModifierCompanion;
 import compose.modifier.ModifierFactory;
 import compose.runtime.ComposeHelpers;
-import compose.runtime.Composer;
+import runtime.Composer;
 import compose.runtime.CompositionLocalValue;
 import compose.runtime.MutableState;
 import compose.runtime.State;

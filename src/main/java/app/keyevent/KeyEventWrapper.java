@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 /**
  * Holds one platform KeyEvent for the handler callbacks.
  */
-public final class KeyEventWrapper {
+public class KeyEventWrapper {
     public final KeyEvent nativeKeyEvent;
 
     public KeyEventWrapper(KeyEvent keyEvent) {

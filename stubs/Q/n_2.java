@@ -1,0 +1,7 @@
+package Q;
+
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for Modifier.Node under its shortened name. */
+public abstract class n_2 extends Modifier.Node {
+}

@@ -1,0 +1,5 @@
+package compose.runtime;
+
+/** Stand-in for androidx.compose.runtime.CompositionLocal under a renamed name (see runtime.ProvidableLocal). */
+public interface CompositionLocal {
+}
