@@ -23,4 +23,10 @@ public final class l_2 {
         this.regex = regex;
         this.j = regex.toPattern();
     }
+
+    /** find(input, startIndex): the first match at or after startIndex, or null */
+    public i_2 a(CharSequence input, int startIndex) {
+        kotlin.text.MatchResult match = regex.find(input, startIndex);
+        return match == null ? null : new i_2(match);
+    }
 }

@@ -2,6 +2,7 @@ package z3;
 
 import java.util.List;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /** Stand-in for kotlin.collections.CollectionsKt under its shortened name. */
 public final class m_2 {
@@ -11,5 +12,10 @@ public final class m_2 {
     /** listOf(vararg elements) */
     public static List A(Object[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    /** throwIndexOverflow */
+    public static void D() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -7,8 +7,8 @@ import L3.l_2;
  */
 public final class ConfigException extends Exception {
     public ConfigException(String message) {
-        l_2.e(message, "message");
         super(message);
+        l_2.e(message, "message");
     }
 
     public ConfigException(String message, int code) {

@@ -2,12 +2,12 @@ package app.playlist;
 
 import app.common.Collections2;
 import app.continuation.SuspendLambda;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow.StateStore;
 import app.functions.RowContentCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.parse.LogBuffer;
-import app.scope.ListKeyProvider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Removes the stored entitlement, then publishes an inactive ProState.
@@ -22,7 +22,7 @@ public final class ClearProStateAction extends SuspendLambda implements RowConte
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ListKeyProvider listKeyProvider = (ListKeyProvider) o;
+        final CoroutineScope listKeyProvider = (CoroutineScope) o;
         // Each call makes a fresh instance and runs it to the end. The result of invokeSuspend is
         // dropped and Unit is returned.
         final ClearProStateAction clearProStateAction = (ClearProStateAction) this.create((Continuation) o2, listKeyProvider);
@@ -41,7 +41,7 @@ public final class ClearProStateAction extends SuspendLambda implements RowConte
         final LicenceManager owner = this.owner;
         Collections2.throwOnFailure(o);
         try {
-            owner.prefs.remove("pro:entitlement");
+            owner.prefs.remove("licence");
         } catch (final Exception ex) {
             LogBuffer.INSTANCE.warn("Pro state not cleared", ex);
         }

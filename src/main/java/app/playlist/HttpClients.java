@@ -2,10 +2,10 @@ package app.playlist;
 
 import app.collections.MutableCollections;
 import app.http.ClientBuilder;
-import app.http.DiskCache;
+import okhttp3.Cache;
 import app.http.HttpClient;
 import app.httputil.HttpUtil;
-import app.pool.SocketPool;
+import okhttp3.ConnectionPool;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -73,14 +73,14 @@ public final class HttpClients {
             ib.minWebSocketMessageToCompress = baseClient.minWebSocketMessageToCompress;
             // Has to come after the cache copy above, or the base cache would replace the image
             // cache.
-            ib.cache = new DiskCache(new File(cacheDir, "img-http"));
+            ib.cache = new Cache(new File(cacheDir, "img-http"), 50L * 1024 * 1024);
             ib.callTimeout = HttpUtil.checkDuration(30L, TimeUnit.SECONDS);
             imageClient = new HttpClient(ib);
         }
         {
             ClientBuilder ab = new ClientBuilder();
             // The API client has its own pool and shares no connections with the base client.
-            ab.connectionPool = new SocketPool(0, 1L, TimeUnit.MILLISECONDS);
+            ab.connectionPool = new ConnectionPool(0, 1L, TimeUnit.MILLISECONDS);
             ab.connectTimeout = HttpUtil.checkDuration(15L, TimeUnit.SECONDS);
             ab.readTimeout = HttpUtil.checkDuration(12L, TimeUnit.SECONDS);
             ab.followRedirects = true;

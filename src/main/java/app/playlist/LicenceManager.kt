@@ -12,7 +12,7 @@ import licence.validDigits
  * checksum only.
  * Key format: GLNT-XXXX-XXXX-XXXX (first 11 payload chars, then checksum).
  */
-class LicenceManager(val prefs: SecretStore) {
+class LicenceManager(@JvmField val prefs: SecretStore) {
     private val _state =
         MutableStateFlow(ProState())
     val state: StateFlow<ProState> =
@@ -23,7 +23,7 @@ class LicenceManager(val prefs: SecretStore) {
         val clean = validDigits(key)?.removePrefix("GLNT-")?.replace("-", "") ?: return false
         val payload = clean.substring(0, 11)
         val alphabet = "23456789ABCDEFGHJKLMNPQRSTUVWXYZ"
-        require(payload.length == 11 && payload.all { it in alphabet })
+        if (!(payload.length == 11 && payload.all { it in alphabet })) return false
         var sum = 17
         payload.forEachIndexed { i, c -> sum += alphabet.indexOf(c) * (i + 1) }
         if (alphabet[sum % alphabet.length] != clean[11]) return false
@@ -34,7 +34,22 @@ class LicenceManager(val prefs: SecretStore) {
 
     suspend fun saveLicence(key: String) {
         withContext(Dispatchers.IO) { prefs.putSecret("licence", key) }
+        _state.value = ProStateParser.parse(key)
     }
+
+    /** The state flow under the name ClearProStateAction and LicenceRefresh use. */
+    @JvmField
+    val licenceFlow = app.flow.StateStore(_state)
+
+    /** Checks a key and, when it passes, stores it (validateKey). */
+    suspend fun activate(key: String): Boolean = validateKey(key)
+
+    /** Removes the stored entitlement and publishes the inactive state. */
+    suspend fun ClearProState() {
+        withContext(Dispatchers.IO, ClearProStateAction(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
+
+    suspend fun clearForTesting() = ClearProState()
 
     companion object
 }

@@ -10,6 +10,8 @@ public final class ProState {
     public final boolean active;
     public final String source;
     public final String detail;
+    /** The detail under the name the Pro banner reads (the masked licence key). */
+    public final String key;
 
     public ProState() {
         this(null, null, false);
@@ -19,6 +21,7 @@ public final class ProState {
         this.active = active;
         this.source = source;
         this.detail = detail;
+        this.key = detail;
     }
 
     @Override
@@ -47,5 +50,10 @@ public final class ProState {
     public final String toString() {
         // Leaves out detail, although detail takes part in equals.
         return "ProState(active=" + this.active + ", source=" + this.source + ")";
+    }
+
+    /** Whether Pro is active (active, under the name the view model reads). */
+    public final boolean isPro() {
+        return this.active;
     }
 }

@@ -200,4 +200,12 @@ public final class SecretStore {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Removes one secret and saves the store. */
+    public final synchronized void remove(String key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        Map<String, String> loadSecrets = loadSecrets();
+        loadSecrets.remove(key);
+        save(loadSecrets);
+    }
 }

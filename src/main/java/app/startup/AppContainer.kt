@@ -5,6 +5,9 @@ import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.preferencesDataStoreFile
+import app.playlist.HttpClients
+import app.playlist.LicenceManager
+import app.playlist.SecretStore
 import com.calvimex.tv.data.SettingsRepository
 import java.io.File
 
@@ -15,6 +18,10 @@ class AppContainer(private val app: Application) {
             app.preferencesDataStoreFile("settings")
         },
     )
+    val secrets = SecretStore(app)
+    val http = HttpClients(app.cacheDir)
+    val licenceManager = LicenceManager(secrets)
+
     val settingsStore get() = settingsRepository
     val settings get() = settingsRepository
 

@@ -11,4 +11,9 @@ public final class IptvUiUtils {
     public static long intToLongHigh(int keyCode) {
         return Key_androidKt.Key(keyCode);
     }
+
+    /** The text for a provider's HTTP error code. */
+    public static String httpErrorMessage(int code) {
+        return "Provider returned HTTP " + code + ".";
+    }
 }

@@ -97,7 +97,7 @@ class ChannelSettingsMapper(val kind: Int) : (Any?) -> Any? {
             }
             18 -> {
                 val settings = item as AppSettings
-                settings.copy(customTheme = null)
+                settings.copy(accentId = null)
             }
             19 -> {
                 val settings = item as AppSettings
@@ -127,12 +127,12 @@ class ChannelSettingsMapper(val kind: Int) : (Any?) -> Any? {
                 val settings = item as AppSettings
                 // Only appearance fields are reset; other settings carry over unchanged.
                 settings.copy(
-                    theme = "glint",
-                    customTheme = null,
+                    themeId = "glint",
+                    accentId = null,
                     fontId = "theme",
-                    fontName = "Theme",
+                    weightPreset = "Theme",
                     corners = "theme",
-                    layoutStyle = LayoutStyle.FLOAT.id,
+                    depth = LayoutStyle.FLOAT.id,
                 )
             }
             25 -> {

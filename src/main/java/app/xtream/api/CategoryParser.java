@@ -19,7 +19,7 @@ public final class CategoryParser {
     /**
      * Builds Category objects in input order, indexed from 0 over the entries that are kept.
      */
-    public static ArrayList parseCategories(JsonElement root) {
+    public static ArrayList<Category> parseCategories(JsonElement root) {
         L3.l_2.e(root, "root");
         Iterable jsonElements = PurchaseUiKt.jsonElements(root);
         ArrayList pairs = new ArrayList();

@@ -1,8 +1,8 @@
 package app.xtream.api;
 
-import i4.n_2;
+import kotlinx.serialization.json.Json;
 
-import l4.y_2;
+import okhttp3.OkHttpClient;
 
 import app.tv.state.ChannelSettingsMapper;
 
@@ -14,14 +14,19 @@ import app.iptv.ui.AbstractTypedDecoder;
  */
 public final class ProviderClient {
     public static final ProviderClientCompanion Companion = new ProviderClientCompanion();
-    public static final n_2 jsonConfig = AbstractTypedDecoder.buildJsonConfig(new ChannelSettingsMapper(6));
-    public final y_2 http;
-    public final i4.d_2 json;
+    public static final Json jsonConfig = AbstractTypedDecoder.buildJsonConfig(new ChannelSettingsMapper(6));
+    public final OkHttpClient http;
+    public final Json json;
 
-    public ProviderClient(y_2 http) {
+    public ProviderClient(OkHttpClient http) {
         L3.l_2.e(http, "http");
         L3.l_2.e(jsonConfig, "json");
         this.http = http;
         this.json = jsonConfig;
+    }
+
+    /** Reads a provider response as a JSON tree (the parser the fetchers hand to ProviderFetcher). */
+    public final kotlinx.serialization.json.JsonElement decodeJson(java.io.InputStream stream) {
+        return (kotlinx.serialization.json.JsonElement) new AccountInfoReader(this, 1).a(stream);
     }
 }

@@ -1,6 +1,6 @@
 package app.xtream.api;
 
-import K2.n_2;
+import okhttp3.ResponseBody;
 
 import app.iptv.ui.IptvUiUtils;
 
@@ -8,8 +8,8 @@ import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import l4.A_2;
-import l4.D_2;
+import okhttp3.Request;
+import okhttp3.Response;
 import l4.u_2;
 
 import app.parse.ConfigException;
@@ -24,7 +24,7 @@ public final class ProviderFetcher extends E3.j_2 implements K3.e_2 {
     public final boolean isLogin;
     public final K3.c_2 parser;
 
-    public ProviderFetcher(u_2 url, ProviderClient providerClient, boolean isLogin, K3.c_2 parser, C3.d_2 continuation) {
+    public ProviderFetcher(u_2 url, ProviderClient providerClient, boolean isLogin, K3.c_2 parser, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.url = url;
         this.client = providerClient;
@@ -34,11 +34,11 @@ public final class ProviderFetcher extends E3.j_2 implements K3.e_2 {
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        return ((ProviderFetcher) o((C3.d_2) continuation, (U3.x_2) scope)).q(y3.z_2.a);
+        return ((ProviderFetcher) o((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).q(y3.z_2.a);
     }
 
     @Override
-    public final C3.d_2 o(C3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         // Builds a new instance from the same fields, so no state carries over between starts.
         return new ProviderFetcher(this.url, this.client, this.isLogin, this.parser, continuation);
     }
@@ -46,22 +46,22 @@ public final class ProviderFetcher extends E3.j_2 implements K3.e_2 {
     @Override
     public final Object q(Object result) {
         try {
-            D3.a_2 coroutineSingletons = D3.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             n0.e0_2.v(result);
 
             A2.b_2 requestBuilder = new A2.b_2();
             requestBuilder.m = this.url;
             requestBuilder.x("GET", null);
-            A_2 request = requestBuilder.h();
+            Request request = requestBuilder.h();
 
             try {
-                D_2 response = this.client.http.a(request).f();
+                Response response = this.client.http.newCall(request).execute();
                 Object parsed;
                 try {
                     // An unsuccessful status fails before the body is read. Login requests get
                     // credential-specific text for 401, 403 and 404.
-                    if (!response.c()) {
-                        int code = response.m;
+                    if (!response.isSuccessful()) {
+                        int code = response.code();
                         String errorMsg;
                         if (this.isLogin) {
                             if (code == 401 || code == 403) {
@@ -77,13 +77,13 @@ public final class ProviderFetcher extends E3.j_2 implements K3.e_2 {
                         throw new ConfigException(errorMsg);
                     }
 
-                    n_2 body = response.p;
+                    ResponseBody body = response.body();
                     if (body == null) {
                         throw new ConfigException("The server answered, but not like an Xtream Codes panel (wrong server URL or port?).", 0);
                     }
 
                     try {
-                        InputStream inputStream = body.e().A();
+                        InputStream inputStream = body.byteStream();
                         try {
                             // Wraps the network stream in a 64 KiB buffer for the parser.
                             parsed = this.parser.a(new BufferedInputStream(inputStream, 65536));

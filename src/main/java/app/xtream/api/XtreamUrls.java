@@ -115,4 +115,9 @@ public final class XtreamUrls {
         builder.a(streamId + "." + ext);
         return builder.c().h;
     }
+
+    /** buildApiUrlWithDefaults with no bit of the mask set: the action kept, no extra parameters. */
+    public static u_2 buildApiUrlWithDefaults(String base, String user, String pass, String action) {
+        return buildApiUrlWithDefaults(base, user, pass, action, 0);
+    }
 }

@@ -1,0 +1,12 @@
+package R3;
+
+import java.nio.charset.Charset;
+import kotlin.text.Charsets;
+
+/** Stand-in for kotlin.text.Charsets under its shortened name: a is UTF_8. */
+public final class a_2 {
+    public static final Charset a = Charsets.UTF_8;
+
+    private a_2() {
+    }
+}

@@ -1,0 +1,30 @@
+package android.support.v4.media.session;
+
+import java.io.Closeable;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.io.CloseableKt;
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Stand-in for a merged helper class under its shortened name: y is kotlin.io.CloseableKt.closeFinally,
+ * B is kotlin.comparisons.ComparisonsKt.compareValues, f hands a serializer on.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** closeFinally(closeable, cause) */
+    public static void y(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** compareValues(a, b) */
+    public static int B(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** The serializer handle of a serializer. */
+    public static app.serial.SerializerHandle f(KSerializer serializer) {
+        return new app.serial.SerializerHandle(serializer);
+    }
+}

@@ -1,0 +1,20 @@
+package z3;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for kotlin.collections.CollectionsKt (___CollectionsKt) under its shortened name. */
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** toList(Iterable) */
+    public static List c0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** firstOrNull(List) */
+    public static Object M(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+}
