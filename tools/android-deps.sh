@@ -5,11 +5,11 @@
 #  3. the AARs' classes.jar are merged into one jar, installed in the local Maven repository as
 #     local.android:android-libs:1.0 (android-test-libs for the test-only part) with a POM that
 #     lists the plain jars of the closure, so the project's pom needs one dependency for each;
-#  4. aapt compiles src/main/res with every library's res into target/android/resources.ap_
+#  4. aapt compiles src/main/res with every library's res, and src/main/assets, into target/android/resources.ap_
 #     (read by Robolectric through test_config.properties) and writes the R classes of the app
 #     and of each library package into target/generated-sources/r.
-# Run it before mvn, and again after mvn clean or a change to res/ or android-libs.txt.
-# RES_ONLY=1 redoes only step 4 (after a change to res/ or the manifest).
+# Run it before mvn, and again after mvn clean or a change to res/, assets/ or android-libs.txt.
+# RES_ONLY=1 redoes only step 4 (after a change to res/, assets/ or the manifest).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 REPO=${MAVEN_REPO_LOCAL:-$HOME/.m2/repository}
@@ -78,6 +78,8 @@ fi
 find $OUT/res -path '*/values*/*.xml' | xargs sed -i 's/<id name=/<item type="id" name=/'
 grep -rl 'android:lStar' $OUT/res | xargs -r sed -i -e '/<attr name="android:lStar"/d' -e 's/android:lStar="[^"]*"//g'
 res=(-S src/main/res); for d in $OUT/res/*; do res+=(-S $d); done
+# the app's assets go into the same package: Robolectric reads them from it
+[ -d src/main/assets ] && res+=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" -I $FRAMEWORK \
   --extra-packages "$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd:)" \
   -J target/generated-sources/r -F $OUT/resources.ap_

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Stand-in for kotlinx.coroutines.flow.StateFlowImpl under its shortened name: a MutableStateFlow
- * that hands every call on to the real one it holds; j is compareAndSet, l(expected, value) sets
- * the value.
+ * that hands every call on to the real one it holds; j is compareAndSet, k(value) and l(expected,
+ * value) set the value.
  */
 public class W_2<T> implements MutableStateFlow<T> {
     public final MutableStateFlow<T> flow;
@@ -21,6 +21,10 @@ public class W_2<T> implements MutableStateFlow<T> {
 
     public final boolean j(T expect, T update) {
         return flow.compareAndSet(expect, update);
+    }
+
+    public final void k(T value) {
+        flow.setValue(value);
     }
 
     public final void l(Object expected, T value) {
