@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function2;
  * or ends a group or a node. Every runtime entry point wraps the real composer in a new E.p_2.
  */
 public class Composer {
+    /** The real Composer's companion object (the value of ProviderFactory kind 17, which nothing constructs). */
+    public static final androidx.compose.runtime.Composer.Companion INSTANCE = androidx.compose.runtime.Composer.Companion;
+
     /** The real composer. */
     public final androidx.compose.runtime.Composer z;
 

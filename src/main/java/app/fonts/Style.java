@@ -2,9 +2,9 @@ package app.fonts;
 
 import app.media.source.MediaUtils;
 
-import androidx.compose.ui.graphics.Brush;
+import graphics.Brush;
 
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 
 import X.C_2;
 

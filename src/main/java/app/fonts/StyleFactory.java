@@ -2,9 +2,9 @@ package app.fonts;
 
 import gradient.GradientKt;
 
-import androidx.compose.ui.graphics.Brush;
+import graphics.Brush;
 
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 
 import kotlin.Pair;
 

@@ -28,6 +28,14 @@ public final class ThemeCatalog {
     public static final List ACCENTS;
     public static final EnumEntryList DEPTH_LEVELS;
 
+    /** The same lists under the names their callers read. */
+    public static final List presets;
+    public static final List themes;
+    public static final List fonts;
+    public static final List accents;
+    public static final EnumEntryList depthLevels;
+    public static final ArrayList weightPresets;
+
     static {
         PaletteGroup paletteGroup = PaletteGroup.PACK;
         Pack pack = Pack.WIN11;
@@ -58,6 +66,18 @@ public final class ThemeCatalog {
         // the light-background special case in resolveTheme.
         ACCENTS = Lists.listOf(new AccentEntry("glint", "Mint", 6222024L, 135950L), new AccentEntry("amber", "Amber", 16101693L, 1708548L), new AccentEntry("sky", "Sky", 5030655L, 266780L), new AccentEntry("mint", "Teal", 4120757L, 201743L), new AccentEntry("coral", "Coral", 16739133L, 1968643L), new AccentEntry("rose", "Rose", 16731486L, 2098440L), new AccentEntry("violet", "Violet", 11832575L, 1312554L), new AccentEntry("lime", "Lime", 11921491L, 989698L), new AccentEntry("white", "White", 16777215L, 0L));
         DEPTH_LEVELS = DepthLevel.getEntries();
+        presets = PRESETS;
+        themes = PRESETS;
+        fonts = FONTS;
+        accents = ACCENTS;
+        depthLevels = DEPTH_LEVELS;
+        weightPresets = WEIGHT_PRESET_KEYS;
+    }
+
+    /** resolveTheme, under the name StartupFontLoader calls it. */
+    public static ResolvedTheme resolve(String themeId, String accentId, String fontOverride, String weightOverride,
+            String radiusOverride, String depthId) {
+        return resolveTheme(themeId, accentId, fontOverride, weightOverride, radiusOverride, depthId);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.fonts;
 
 import java.util.List;
 
-import androidx.compose.ui.text.TextStyle;
+import textstyle.TextStyle;
 
 import androidx.compose.ui.text.font.FontFamily;
 

@@ -1,5 +1,7 @@
 package app.fonts;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 /** The UI's size scale: layout sizes are multiplied by factor, text sizes also by fontScale. */
 public final class UiScale {
     public final float factor;
@@ -9,5 +11,10 @@ public final class UiScale {
     public UiScale(float factor, float fontScale) {
         this.factor = factor;
         this.fontScale = fontScale;
+    }
+
+    /** A text size in sp, scaled: the packed TextUnit of size * factor * fontScale. */
+    public long toTextUnit(Float size) {
+        return TextUnitKt.getSp(size * factor * fontScale);
     }
 }

@@ -1,7 +1,10 @@
 package app.iptv.ui;
 
 import kotlin.enums.EnumEntries;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import kotlin.enums.EnumEntriesKt;
+import kotlin.ranges.RangesKt;
 
 /** Helpers of the UI layer that the screens share. */
 public final class AbstractTypedDecoder {
@@ -20,5 +23,14 @@ public final class AbstractTypedDecoder {
     /** value clamped into min..max */
     public static float coerceIn(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** A packed TextUnit of the given unit type (TextUnitType Sp 0x1_0000_0000, Em 0x2_0000_0000). */
+    public static long packFloatLong(float value, long unitType) {
+        return unitType == 0x200000000L ? TextUnitKt.getEm(value) : TextUnitKt.getSp(value);
+    }
+
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -46,6 +46,11 @@ public abstract class MediaUtils {
         return (Float.hashCode(value) + base) * multiplier;
     }
 
+    /** The same as hashFloatInt, under the name Style calls it. */
+    public static int mixFloat(float value, int base, int multiplier) {
+        return hashFloatInt(value, base, multiplier);
+    }
+
     public static int hashFourInts(int a, int b, int c, int d) {
         return androidx.datastore.preferences.protobuf.j_2.F(a) + b + c + d;
     }

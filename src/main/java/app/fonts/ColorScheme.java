@@ -1,0 +1,8 @@
+package app.fonts;
+
+/** The colour scheme of the theme in force under the name ColorScheme (see Palette). */
+public class ColorScheme extends Palette {
+    public ColorScheme(ResolvedTheme theme) {
+        super(theme);
+    }
+}

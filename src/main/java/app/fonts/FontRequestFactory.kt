@@ -1,0 +1,17 @@
+package app.fonts
+
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+
+/** The font families of the theme catalogue, built from the app's font resources. */
+object FontRequestFactory {
+    /** A family of one resource that serves every weight. */
+    @JvmStatic
+    fun fromResource(resId: Int): FontFamily = FontFamily(Font(resId))
+
+    /** A family with one resource per weight: pairs of (weight, resource id). */
+    @JvmStatic
+    fun variable(vararg weights: base.Pair): FontFamily =
+        FontFamily(weights.map { Font((it.second as Number).toInt(), FontWeight((it.first as Number).toInt())) })
+}
