@@ -1,14 +1,14 @@
 package n0;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
+import java.util.Set;
+import kotlin.collections.SetsKt;
 
-/** Stand-in for an R8-merged class of Kotlin collection functions under its shortened name: q is listOf. */
+/** Stand-in for an R8-merged class of Kotlin collection functions under its shortened name: q is setOf. */
 public final class w_2 {
     private w_2() {
     }
 
-    public static List q(Object[] elements) {
-        return CollectionsKt.listOf(elements);
+    public static Set q(Object[] elements) {
+        return SetsKt.setOf(elements);
     }
 }

@@ -3,7 +3,7 @@ package u4;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.ranges.RangesKt;
 
-/** Stand-in for an R8-merged class of Kotlin functions under its shortened name: f0 enumEntries, Z coerceIn. */
+/** Stand-in for an R8-merged class of Kotlin functions under its shortened name: f0 enumEntries, Y and Z coerceIn. */
 public final class l_2 {
     private l_2() {
     }
@@ -11,6 +11,10 @@ public final class l_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static F3.a_2 f0(Enum[] values) {
         return new F3.b_2(EnumEntriesKt.enumEntries(values));
+    }
+
+    public static int Y(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     public static long Z(long value, long minimum, long maximum) {

@@ -13,6 +13,11 @@ public final class l_2 {
         return CollectionsKt.toList(iterable);
     }
 
+    /** getOrNull(list, index) */
+    public static Object N(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
     /** firstOrNull(List) */
     public static Object M(List list) {
         return CollectionsKt.firstOrNull(list);

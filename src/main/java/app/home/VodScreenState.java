@@ -27,7 +27,7 @@ public final class VodScreenState {
       this.pageCount = E.d_2.K(0);
       this.isSearching = E.d_2.L(falseValue, emptyState);
       this.isRefreshing = E.d_2.L(falseValue, emptyState);
-      this.scrollPosition = E.d_2.L(new v.v_2(0, 0), emptyState);
+      this.scrollPosition = E.d_2.L(new androidx.compose.foundation.lazy.grid.LazyGridState(0, 0), emptyState);
       this.history = new O.w_2();
    }
 
@@ -59,7 +59,7 @@ public final class VodScreenState {
       this.pageCount.l(0);
       this.isSearching.setValue(falseValue);
       this.isRefreshing.setValue(falseValue);
-      this.scrollPosition.setValue(new v.v_2(0, 0));
+      this.scrollPosition.setValue(new androidx.compose.foundation.lazy.grid.LazyGridState(0, 0));
       this.history.clear();
    }
 }

@@ -8,7 +8,9 @@ import androidx.datastore.preferences.preferencesDataStoreFile
 import app.playlist.HttpClients
 import app.playlist.LicenceManager
 import app.playlist.SecretStore
+import app.playback.StreamSession
 import com.calvimex.tv.data.SettingsRepository
+import okhttp3.OkHttpClient
 import java.io.File
 
 /** The app's long-lived objects, built once by the Application. */
@@ -22,6 +24,13 @@ class AppContainer(private val app: Application) {
     val http = HttpClients(app.cacheDir)
     val licenceManager = LicenceManager(secrets)
 
+    /**
+     * What the player needs: streams go through the API client (it sends Connection: close and
+     * keeps no idle connection, and has no call timeout), under the clients' user agent, one
+     * provider connection at a time.
+     */
+    val network = Network(http.apiClient, http.userAgent, StreamSession())
+
     val settingsStore get() = settingsRepository
     val settings get() = settingsRepository
 
@@ -30,3 +39,6 @@ class AppContainer(private val app: Application) {
         File(app.filesDir, "last-crash.txt").delete()
     }
 }
+
+/** The player's network side: the stream client, its user agent, and the provider connection. */
+class Network(val httpClient: OkHttpClient, val userAgent: String, val session: StreamSession)
