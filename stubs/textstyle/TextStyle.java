@@ -8,7 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * (color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, defaults mask)
  * and copy, each building the real style.
  */
-public class TextStyle extends w0.F_2 {
+public class TextStyle extends w0.F_2 implements TextStyleValue {
     public TextStyle(androidx.compose.ui.text.TextStyle real) {
         super(real);
     }
