@@ -52,4 +52,9 @@ public final class o_2 {
     public static String n1(String s, int n) {
         return StringsKt.take(s, n);
     }
+
+    /** lineSequence(s), in the sequence type the app holds it as */
+    public static Q3.g_2 Z0(CharSequence s) {
+        return new Q3.g_2(StringsKt.lineSequence(s));
+    }
 }

@@ -20,4 +20,15 @@ public final class z_2 {
                 start != null ? start : CoroutineStart.DEFAULT,
                 block));
     }
+
+    /** delay(ms), called with the caller's continuation */
+    public static Object f(long ms, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(ms, continuation);
+    }
+
+    /** withContext(context, block), called with the caller's continuation */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object B(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
 }

@@ -22,4 +22,24 @@ public final class l_2 {
     public static Object M(List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** take(iterable, n) */
+    public static List Y(int n, Iterable iterable) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    /** takeLast(list, n) */
+    public static List Z(int n, List list) {
+        return CollectionsKt.takeLast(list, n);
+    }
+
+    /** chunked(iterable, size) */
+    public static List I(int size, Iterable iterable) {
+        return CollectionsKt.chunked(iterable, size);
+    }
+
+    /** plus(collection, iterable): the ArrayList it builds */
+    public static java.util.ArrayList V(java.util.Collection a, Iterable b) {
+        return (java.util.ArrayList) CollectionsKt.plus(a, b);
+    }
 }
