@@ -76,7 +76,7 @@ fi
 # aapt 1 (Android 10) wants <item type="id"> for <id>, and knows only API 29 attributes: drop
 # the references to newer ones (android:lStar, API 31)
 find $OUT/res -path '*/values*/*.xml' | xargs sed -i 's/<id name=/<item type="id" name=/'
-grep -rl 'android:lStar' $OUT/res | xargs -r sed -i -e '/<attr name="android:lStar"/d' -e 's/android:lStar="[^"]*"//g'
+{ grep -rl 'android:lStar' $OUT/res || true; } | xargs -r sed -i -e '/<attr name="android:lStar"/d' -e 's/android:lStar="[^"]*"//g'
 res=(-S src/main/res); for d in $OUT/res/*; do res+=(-S $d); done
 # the app's assets go into the same package: Robolectric reads them from it
 [ -d src/main/assets ] && res+=(-A src/main/assets)
