@@ -3,7 +3,7 @@ package app.home
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import billing.BillingPlan
+import app.settings.ProPlan as BillingPlan
 import com.calvimex.tv.CalvimexApp
 import com.calvimex.tv.core.model.AccountInfo
 import com.calvimex.tv.core.model.Catalog
@@ -24,16 +24,16 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.iptv.CatalogItem
 import app.iptv.LiveItem
-import model.PlaybackInfo
-import model.PlaybackRequest
-import model.PlaylistType
+import app.iptv.VodInfo as PlaybackInfo
+import app.iptv.VodItem as PlaybackRequest
+import app.iptv.SourceType as PlaylistType
 import app.iptv.Programme
-import model.ProviderContent
-import model.SchemeType
-import player.PlaybackCallbacks
+import app.iptv.SeriesInfo as ProviderContent
+import app.iptv.SeriesItem as SchemeType
+import app.home.BillingType as PlanTab
 import app.playback.StreamController
 
-class AppViewModel(app: Application) : AndroidViewModel(app) {
+open class AppViewModel(app: Application) : AndroidViewModel(app) {
 
     var lastQuery: String? = null
     var rowIndex = 0
@@ -53,8 +53,8 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
     var retryCount = 0
     var lastUpdateMillis = 0L
 
-    internal val container = (app as CalvimexApp).appContainer
-    internal val repository = container.playlistRepository
+    val container = (app as CalvimexApp).appContainer
+    val repository = container.playlistRepository
 
     val settings: StateFlow<AppSettings> =
         container.settingsStore.settings.stateIn(viewModelScope, SharingStarted.Eagerly, AppSettings())
@@ -67,9 +67,9 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
 
     val player = StreamController(
         app,
-        container.network.dataSourceFactory,
         container.network.httpClient,
-        PlaybackCallbacks({ saveProgress() }, {}),
+        container.network.userAgent,
+        container.network.session,
         viewModelScope,
     )
 
@@ -114,8 +114,8 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
     val vodFilterState = MutableStateFlow("all")
     val seriesFilterState = MutableStateFlow("all")
 
-    private val channelEvents = ChannelEvents()
-    private val uiEvents = ChannelEvents()
+    val channelEvents = ChannelEvents()
+    val uiEvents = ChannelEvents()
 
     var channelList: List<Channel> = emptyList()
     var channelIndex = -1
@@ -250,7 +250,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         val then = pendingAction
         paywallState.value = null
         pendingAction = null
-        showMessage("Viewly Pro activated on this device")
+        showMessage("calvimex Pro activated on this device")
         // Continue the action that was blocked by the paywall.
         then?.invoke()
         return null
@@ -538,20 +538,20 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
     fun showVodSheet(forMe: Boolean) {
         // Unless forced, a sheet that is loading or ready is not reloaded. Only an idle or failed
         // one is.
-        if (!forMe && drawerState.value !is GuideState.Idle && drawerState.value !is GuideState.Failed) return
+        if (!forMe && drawerState.value !is GuideState.Idle && drawerState.value !is FailedResult) return
         drawerState.value = GuideState.Loading
         viewModelScope.launch {
-            drawerState.value = runCatching { repository.loadVodGuide(activePlaylist()) }
+            drawerState.value = runCatching { vodCatalog(repository.loadVodGuide(activePlaylist())) }
                 .fold({ GuideState.Ready(it) }, { GuideState.Failed(errorMessage(it)) })
         }
     }
 
     fun showSeriesSheet(forMe: Boolean) {
         // Same rule as the VOD sheet: only an idle or failed sheet reloads unless forced.
-        if (!forMe && overlayState.value !is GuideState.Idle && overlayState.value !is GuideState.Failed) return
+        if (!forMe && overlayState.value !is GuideState.Idle && overlayState.value !is FailedResult) return
         overlayState.value = GuideState.Loading
         viewModelScope.launch {
-            overlayState.value = runCatching { repository.loadSeriesGuide(activePlaylist()) }
+            overlayState.value = runCatching { seriesCatalog(repository.loadSeriesGuide(activePlaylist())) }
                 .fold({ GuideState.Ready(it) }, { GuideState.Failed(errorMessage(it)) })
         }
     }
