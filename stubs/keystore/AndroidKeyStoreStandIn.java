@@ -120,6 +120,13 @@ public final class AndroidKeyStoreStandIn extends Provider {
         @Override
         public void engineLoad(InputStream stream, char[] password) {
         }
+
+        /** The device's store hands out its secret keys without a password. */
+        @Override
+        public java.security.KeyStore.Entry engineGetEntry(String alias, java.security.KeyStore.ProtectionParameter protection) {
+            SecretKey key = KEYS.get(alias);
+            return key == null ? null : new java.security.KeyStore.SecretKeyEntry(key);
+        }
     }
 
     public static final class AesGenerator extends KeyGeneratorSpi {

@@ -79,7 +79,7 @@ public final class XmltvParser {
      */
     public final void parseProgrammes(FileInputStream stream, HashMap channelKeys, int defaultOffsetMinutes, long from,
             long until, SettingsLambda sink) throws IOException, XmlPullParserException {
-        XmlPullParser parser = (XmlPullParser) this.parserFactory.get();
+        XmlPullParser parser = (XmlPullParser) this.parserFactory.invoke();
         try {
             // Some parsers reject features. The error is ignored and parsing continues with the
             // parser's defaults.

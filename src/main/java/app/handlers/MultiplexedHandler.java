@@ -41,7 +41,6 @@ import android.view.ViewGroup;
 import app.calvimex.purchase.PurchaseUiKt;
 import app.iptv.SeriesItem;
 import app.iptv.VodItem;
-import app.keyevent.AppHelpers;
 import app.keyevent.KeyEventWrapper;
 import app.parse.QualityParser;
 import app.parse.SplitName;
@@ -50,8 +49,8 @@ import com.calvimex.tv.core.model.Channel;
 
 import java.util.ArrayList;
 
-import kotlinx.serialization.json.b_2;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import util.Collections2;
 
@@ -197,10 +196,10 @@ public final class MultiplexedHandler extends FunctionReference implements ItemB
      * left out.
      */
     private Object dispatch_3(Object argument) {
-        b_2 json = (b_2) argument;
-        Iterable<c_2> items = (Iterable<c_2>) PurchaseUiKt.jsonElements(json);
+        JsonElement json = (JsonElement) argument;
+        Iterable<JsonObject> items = (Iterable<JsonObject>) PurchaseUiKt.jsonElements(json);
         ArrayList<Channel> categories = new ArrayList<Channel>();
-        for (c_2 item : items) {
+        for (JsonObject item : items) {
             long id = PurchaseUiKt.getJsonLong(item, "stream_id");
             Channel channel;
             if (id <= 0L) {
@@ -250,10 +249,10 @@ public final class MultiplexedHandler extends FunctionReference implements ItemB
      * left out.
      */
     private Object dispatch_4(Object argument) {
-        b_2 json = (b_2) argument;
-        Iterable<c_2> items = (Iterable<c_2>) PurchaseUiKt.jsonElements(json);
+        JsonElement json = (JsonElement) argument;
+        Iterable<JsonObject> items = (Iterable<JsonObject>) PurchaseUiKt.jsonElements(json);
         ArrayList<SeriesItem> categories = new ArrayList<SeriesItem>();
-        for (c_2 item : items) {
+        for (JsonObject item : items) {
             long id = PurchaseUiKt.getJsonLong(item, "series_id");
             SeriesItem series = null;
             if (id > 0L) {
@@ -320,10 +319,10 @@ public final class MultiplexedHandler extends FunctionReference implements ItemB
      * left out.
      */
     private Object dispatch_5(Object argument) {
-        b_2 json = (b_2) argument;
-        Iterable<c_2> items = (Iterable<c_2>) PurchaseUiKt.jsonElements(json);
+        JsonElement json = (JsonElement) argument;
+        Iterable<JsonObject> items = (Iterable<JsonObject>) PurchaseUiKt.jsonElements(json);
         ArrayList<VodItem> categories = new ArrayList<VodItem>();
-        for (c_2 item : items) {
+        for (JsonObject item : items) {
             long id = PurchaseUiKt.getJsonLong(item, "stream_id");
             VodItem series = null;
             if (id > 0L) {
@@ -483,7 +482,7 @@ public final class MultiplexedHandler extends FunctionReference implements ItemB
                 consumed = false;
             }
             handled = consumed;
-        } else if (AppHelpers.matchesInt(AppHelpers.keyActionType(event), 2)) {
+        } else if (event.getAction() == KeyEvent.ACTION_DOWN) {
             // A result of 0 means no command, and the event is left unhandled.
             int command = handler.keyMapper.map(event);
 

@@ -7,4 +7,13 @@ public interface CatalogItem {
     String key();
 
     String title();
+
+    /** key() and title() under the names the view model reads. */
+    default String getMediaId() {
+        return key();
+    }
+
+    default String getTitle() {
+        return title();
+    }
 }

@@ -74,4 +74,9 @@ public final class Episode {
         // Prints only the id, so distinct episodes can print identically.
         return "Episode(" + this.id + ")";
     }
+
+    /** The last field holds the episode's own address when it has one (the demo's clips), else null. */
+    public final String getDirectUrl() {
+        return this.rating;
+    }
 }

@@ -42,4 +42,9 @@ public final class MovieItem implements CatalogItem {
     public final String toString() {
         return "Movie(item=" + this.item + ")";
     }
+
+    /** The movie, under the name the repository reads. */
+    public final VodItem getVod() {
+        return this.item;
+    }
 }

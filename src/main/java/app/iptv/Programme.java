@@ -81,4 +81,13 @@ public final class Programme {
     public final String toString() {
         return "Programme(epgId=" + this.epgId + ", startUtc=" + this.startUtc + ", endUtc=" + this.endUtc + ", title=" + this.title + ", subTitle=" + this.subTitle + ", description=" + this.description + ", category=" + this.category + ", episode=" + this.episode + ", live=" + this.live + ", isNew=" + this.isNew + ")";
     }
+
+    /** Start and end in epoch seconds, under the names the repository reads. */
+    public final long getStart() {
+        return this.startUtc;
+    }
+
+    public final long getEnd() {
+        return this.endUtc;
+    }
 }

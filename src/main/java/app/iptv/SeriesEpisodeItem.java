@@ -23,7 +23,7 @@ public final class SeriesEpisodeItem implements CatalogItem {
 
     @Override // app.iptv.CatalogItem
     public final String title() {
-        return String.format(MediaUtils.concatStrings(this.series.name, " S%02dE%02d"), Arrays.copyOf(new Object[]{Integer.valueOf(this.episode.season), Integer.valueOf(this.episode.episodeNum)}, 2));
+        return MediaUtils.concatStrings(this.series.name, String.format(" S%02dE%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.episode.season), Integer.valueOf(this.episode.episodeNum)}, 2)));
     }
 
     public final boolean equals(Object obj) {

@@ -79,4 +79,9 @@ public final class SeriesItem {
     public final String toString() {
         return "SeriesItem(seriesId=" + this.seriesId + ", name=" + this.name + ", cover=" + this.cover + ", plot=" + this.plot + ", rating=" + this.rating + ", genre=" + this.genre + ", year=" + this.year + ", categoryId=" + this.categoryId + ", lastModified=" + this.lastModified + ")";
     }
+
+    /** The series id, under the name the repository reads. */
+    public final long getId() {
+        return this.seriesId;
+    }
 }

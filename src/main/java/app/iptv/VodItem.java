@@ -76,4 +76,14 @@ public final class VodItem {
         // Prints only the stream id, so differing items can print identically.
         return "VodItem(" + this.streamId + ")";
     }
+
+    /** The stream id, under the name the repository reads. */
+    public final long getId() {
+        return this.streamId;
+    }
+
+    /** The eighth field holds the item's own address when it has one (the demo's clips), else null. */
+    public final String getDirectUrl() {
+        return this.genre;
+    }
 }

@@ -43,4 +43,9 @@ public final class LogBuffer {
         append("W " + entry);
         Log.w("calvimex", entry);
     }
+
+    /** A warning without an exception, through the shared buffer. */
+    public static void warn(String message) {
+        INSTANCE.warn(message, null);
+    }
 }

@@ -10,8 +10,8 @@ import app.common.GroupCounts;
 import app.common.LazyFactory;
 import app.grouping.KeyGrouping;
 import app.iptv.Programme;
-import app.lang.Lazy;
-import app.providers.DemoTableInitializer;
+import kotlin.Lazy;
+import app.demo.data.ProviderFactory;
 import app.strings.TextUtils2;
 import app.text.Concat;
 import app.util.SelectorComparator;
@@ -28,27 +28,27 @@ import java.util.regex.Pattern;
 public final class DemoContent {
     public static final DemoContent INSTANCE = new DemoContent();
 
-    public static final Lazy lazyTable5 = LazyFactory.lazy(new DemoTableInitializer(5));
-    public static final Lazy lazyTable6 = LazyFactory.lazy(new DemoTableInitializer(6));
-    public static final Lazy lazyTable7 = LazyFactory.lazy(new DemoTableInitializer(7));
-    public static final Lazy lazyTable8 = LazyFactory.lazy(new DemoTableInitializer(8));
-    public static final Lazy lazyTable9 = LazyFactory.lazy(new DemoTableInitializer(9));
-    public static final Lazy lazyTable10 = LazyFactory.lazy(new DemoTableInitializer(10));
+    public static final Lazy lazyTable5 = LazyFactory.lazy(new ProviderFactory(5));
+    public static final Lazy lazyTable6 = LazyFactory.lazy(new ProviderFactory(6));
+    public static final Lazy lazyTable7 = LazyFactory.lazy(new ProviderFactory(7));
+    public static final Lazy lazyTable8 = LazyFactory.lazy(new ProviderFactory(8));
+    public static final Lazy lazyTable9 = LazyFactory.lazy(new ProviderFactory(9));
+    public static final Lazy lazyTable10 = LazyFactory.lazy(new ProviderFactory(10));
 
     // Channel override first, then the programme's mapped theme, then a pick by genre.
-    public static String resolveTheme(Channel channel, Programme programme) {
-        // The per-channel override, keyed by channel.id, takes priority over everything else.
-        String themeId = (String) ((Map) Catalog.featureId).get(channel.id);
+    public static String resolveTheme(Channel2 channel, Programme programme) {
+        // The per-channel override, keyed by channel name, takes priority over everything else.
+        String themeId = (String) ((Map) Catalog2.channelIdMap).get(channel.base);
         if (themeId != null) return themeId;
         if (programme != null) {
-            String viaKey = (String) ((Map) Catalog.lazyKeyMap.getValue()).get(programme.catchupId);
+            String viaKey = (String) ((Map) Catalog2.lazyKeyMap.getValue()).get(programme.title);
             // The programme's mapped theme is used only if it is also in featuredIds. Otherwise
             // the genre pick runs.
-            String v = viaKey != null && Catalog.featuredIds.contains(viaKey) ? viaKey : null;
+            String v = viaKey != null && Catalog2.featuredIds2.contains(viaKey) ? viaKey : null;
             if (v != null) return v;
         }
-        String genre = channel.genre.name;
-        long seed = channel.num;
+        String genre = channel.group.genre;
+        long seed = channel.number;
         String matchId;
         switch (genre) {
             case "movie":
@@ -71,7 +71,7 @@ public final class DemoContent {
         }
         // A pick missing from featuredIds falls through to the genre slate. Unlisted genres get
         // "slate-ent".
-        if (matchId != null && Catalog.featuredIds.contains(matchId)) return matchId;
+        if (matchId != null && Catalog2.featuredIds2.contains(matchId)) return matchId;
         switch (genre) {
             case "news":
                 return "slate-news";
@@ -123,7 +123,7 @@ public final class DemoContent {
         return list;
     }
 
-    public static List generateSchedule(Channel channel, long centerSec) {
+    public static List generateSchedule(Channel2 channel, long centerSec) {
         String channelId = channel.base;
         if (channelId == null) return EmptyLists.INSTANCE;
         // Starts 8 hours back, floored to a 30-minute boundary. E.g. centerSec 100000 gives 71200,
@@ -131,33 +131,33 @@ public final class DemoContent {
         long dayStart = Math.floorDiv(centerSec - 480 * 60L, 30 * 60L) * 30 * 60L;
         long epgEnd = centerSec + 1560 * 60L;
         // Seeded by the channel id, so each channel's picks are repeatable.
-        SeededRandom rng = new SeededRandom((int) Catalog.fnvHash(channelId) ^ 0x9E3779B9);
+        SeededRandom rng = new SeededRandom((int) Catalog2.fnvHash(channelId) ^ 0x9E3779B9);
         List list = new ArrayList();
         // The factor is truncated before scaling, so the start shifts back a whole number of
         // 15-minute steps.
         long t = dayStart - ((long) (rng.nextDouble() * 4) * 15 * 60L);
         // Channels with an override entry use the football templates whatever their genre.
-        boolean isSport = ((Map) Catalog.featureId).containsKey(channel.id);
+        boolean isSport = ((Map) Catalog2.channelIdMap).containsKey(channel.base);
         List list2;
-        String key = channel.genre.name;
+        String key = channel.group.genre;
         if (isSport) {
-            list2 = (List) Maps.getRequired("football", (Map) Catalog.lazySeedA.getValue());
+            list2 = (List) Maps.getRequired("football", (Map) Catalog2.lazySeedA.getValue());
         } else {
-            list2 = (List) ((Map) Catalog.lazySeedA.getValue()).get(key);
+            list2 = (List) ((Map) Catalog2.lazySeedA.getValue()).get(key);
             if (list2 == null) {
-                list2 = (List) Maps.getRequired("ent", (Map) Catalog.lazySeedA.getValue());
+                list2 = (List) Maps.getRequired("ent", (Map) Catalog2.lazySeedA.getValue());
             }
         }
-        List list3 = Catalog.teams;
+        List list3 = Catalog2.teams;
         // Each programme starts where the last one ended, so there are no gaps. The last one may
         // run past epgEnd.
         while (t < epgEnd) {
             Template template = (Template) rng.pickRandom(list2);
-            int i2 = template.minMinutes;
+            int i2 = template.minDuration;
             String text = channelId;
             // The duration is minMinutes plus whole 15-minute steps. E.g. min 30, max 60 gives 3
             // steps; a roll of 0.7 gives 2 steps, so 60 minutes.
-            int nextDouble = ((int) ((((template.maxMinutes - template.minMinutes) / 15.0) + 1) * rng.nextDouble()) * 15) + i2;
+            int nextDouble = ((int) ((((template.maxDuration - template.minDuration) / 15.0) + 1) * rng.nextDouble()) * 15) + i2;
             long i22 = nextDouble * 60L;
             long durationSec = i22;
 
@@ -171,9 +171,9 @@ public final class DemoContent {
 
             int season = (int) (6 * rng.nextDouble()) + 1;
             double episodeRoll = rng.nextDouble();
-            String westernTitle = (String) rng.pickRandom(Catalog.westernTitles);
-            String sitcomTitle = (String) rng.pickRandom(Catalog.sitcomTitles);
-            String pattern = template.subtitleTemplate;
+            String westernTitle = (String) rng.pickRandom(Catalog2.westernTitles);
+            String sitcomTitle = (String) rng.pickRandom(Catalog2.sitcomTitles);
+            String pattern = template.subtitle;
             // Only the subtitle fills {s}, {e}, {bo} and {bh}. The description fills just {a} and
             // {b}.
             String h3 = TextUtils2.replaceToken(pattern, "{a}", team1);
@@ -183,7 +183,7 @@ public final class DemoContent {
             String h7 = TextUtils2.replaceToken(h6, "{bo}", westernTitle);
             String h8 = TextUtils2.replaceToken(h7, "{bh}", sitcomTitle);
 
-            String h9 = TextUtils2.replaceText(template.descriptionTemplate, "{a}", team1);
+            String h9 = TextUtils2.replaceText(template.description, "{a}", team1);
             String h10 = TextUtils2.replaceText(h9, "{b}", team2);
             String h11 = key;
 
@@ -192,7 +192,7 @@ public final class DemoContent {
             boolean isLive_ = rng.nextDouble() < 0.25;
             String epgId = text;
             // An empty subtitle is stored as null.
-            list.add(new Programme(epgId, t, t + durationSec, template.title, h8.length() == 0 ? null : h8, h10, template.image, null, isSport_, isLive_));
+            list.add(new Programme(epgId, t, t + durationSec, template.title, h8.length() == 0 ? null : h8, h10, template.category, null, isSport_, isLive_));
             t += durationSec;
             key = h11;
             channelId = epgId;
@@ -232,5 +232,35 @@ public final class DemoContent {
             }
         }
         return replaceAll.subSequence(start, end + 1).toString();
+    }
+
+    // The demo tables and helpers under the names the repository and the guide use.
+
+    public static final Lazy channels = lazyTable5;
+
+    public static final Lazy table = lazyTable5;
+
+    public static List<Programme> programmes(Channel2 channel, long centerSec) {
+        return generateSchedule(channel, centerSec);
+    }
+
+    public static List<Programme> demoSchedule(Channel2 channel, long centerSec) {
+        return generateSchedule(channel, centerSec);
+    }
+
+    public static String clipFor(Channel2 channel, Programme programme) {
+        return resolveTheme(channel, programme);
+    }
+
+    public static String movieUrl(String id) {
+        return clipUrl(id);
+    }
+
+    public static String slug(String str) {
+        return slugify(str);
+    }
+
+    public static String toSlug(String str) {
+        return slugify(str);
     }
 }

@@ -69,4 +69,9 @@ public final class Episode {
     public final String toString() {
         return "Ep(s=" + this.season + ", e=" + this.number + ", title=" + this.title + ", runtime=" + this.runtime + ", plot=" + this.plot + ", clip=" + this.clip + ")";
     }
+
+    /** The runtime in minutes, under the name the repository reads. */
+    public final int getMinutes() {
+        return this.runtime;
+    }
 }

@@ -20,9 +20,9 @@ import app.iptv.SourceType;
 import app.parse.LogBuffer;
 import app.parse.SecretRedactor;
 import collections.Defaults;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import demo.DemoState;
 import epg.ProgrammeIndex;
 import epg.XmltvParser;
@@ -31,10 +31,10 @@ import functions.RowContentCallback;
 import helpers.Collections2;
 import http.HttpUrl;
 import http.HttpUrlBuilder;
-import lang.Unit;
-import runtime.IntRef;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.IntRef;
 import runtime.Intrinsics;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.StringUtils;
 import text.TextUtils2;
 
@@ -106,8 +106,8 @@ public final class GuideLoader extends SuspendLambda implements RowContentCallba
                 // Without an active demo state the index is empty.
                 if (DemoState.active != null) {
                     linkedHashMap2 = new LinkedHashMap();
-                    for (DemoChannel demoChannel : (List<DemoChannel>) DemoContent.channels.getValue()) {
-                        String str = demoChannel.epgId;
+                    for (Channel2 demoChannel : (List<Channel2>) DemoContent.channels.getValue()) {
+                        String str = demoChannel.epg;
                         // Channels without an epgId are skipped, and the first channel with a
                         // given epgId wins.
                         if (str != null && !linkedHashMap2.containsKey(str)) {

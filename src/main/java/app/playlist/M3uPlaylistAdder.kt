@@ -6,6 +6,7 @@ import com.calvimex.tv.core.model.PlaylistConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import app.xtream.api.getText
 import java.util.UUID
 
 /**
@@ -42,7 +43,7 @@ class M3uPlaylistAdder(
         repository.credentials.putSecret("$id:m3u", cleanUrl)
         val config = PlaylistConfig(
             id = id,
-            displayName = displayName.takeIf { it.isNotBlank() } ?: "M3U playlist",
+            name = displayName.takeIf { it.isNotBlank() } ?: "M3U playlist",
             type = SourceType.M3U,
             epgUrl = epgUrl?.trim()?.takeIf { it.isNotBlank() } ?: catalog.epgUrlHint,
         )

@@ -96,4 +96,19 @@ public final class Movie {
     public final String toString() {
         return "Movie(key=" + this.key + ", title=" + this.title + ", year=" + this.year + ", runtime=" + this.runtime + ", genres=" + this.genres + ", director=" + this.director + ", cast=" + this.cast + ", rating=" + this.rating + ", cert=" + this.cert + ", quality=" + this.quality + ", plot=" + this.plot + ")";
     }
+
+    /** The runtime in minutes, under the name the repository reads. */
+    public final int getMinutes() {
+        return this.runtime;
+    }
+
+    /** The key, under the name the repository reads. */
+    public final String getId() {
+        return this.key;
+    }
+
+    /** The key of the movie's clip: its own key. */
+    public final String getClip() {
+        return this.key;
+    }
 }

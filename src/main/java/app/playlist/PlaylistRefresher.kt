@@ -4,6 +4,10 @@ import app.home.ProgressReporter
 import app.iptv.SourceType
 import app.parse.ConfigException
 import app.parse.LogBuffer
+import app.xtream.api.fetchLiveCategories
+import app.xtream.api.fetchLiveChannels
+import app.xtream.api.getText
+import app.xtream.api.verifyAccount
 import com.calvimex.tv.core.model.Catalog
 import com.calvimex.tv.core.model.PlaylistConfig
 import kotlinx.coroutines.Dispatchers
@@ -53,7 +57,7 @@ class PlaylistRefresher(
         } else fresh
         repository.saveCatalog(config, catalog)
         progress.report("Saved ${catalog.channels.size} channels")
-        return Pair(catalog, config.copy(lastUpdated = System.currentTimeMillis(), lastError = null, serverInfo = account))
+        return Pair(catalog, config.copy(lastUpdatedMs = System.currentTimeMillis(), lastError = null, account = account))
     }
 
     private suspend fun refreshM3u(): Pair<Catalog, PlaylistConfig> {
@@ -74,7 +78,7 @@ class PlaylistRefresher(
         progress.report("Saved ${chosen.channels.size} channels")
         val resolved = config.copy(
             epgUrl = config.epgUrl ?: catalog.epgUrlHint,
-            lastUpdated = System.currentTimeMillis(),
+            lastUpdatedMs = System.currentTimeMillis(),
             lastError = null
         )
         return Pair(chosen, resolved)

@@ -16,6 +16,18 @@ import app.parse.ConfigException
 import app.player.PlaybackRequest
 import app.xtream.api.ProviderClient
 import app.xtream.api.XtreamUrls
+import app.xtream.api.accountInfo
+import app.xtream.api.liveCategories
+import app.xtream.api.liveStreams
+import app.xtream.api.series
+import app.xtream.api.seriesCategories
+import app.xtream.api.seriesInfo
+import app.xtream.api.vodCategories
+import app.xtream.api.vodInfo
+import app.xtream.api.vodStreams
+import app.home.ProgressReporter
+import epg.ProgrammeIndex
+import kotlinx.coroutines.CoroutineScope
 import com.calvimex.tv.core.model.AccountInfo
 import com.calvimex.tv.core.model.Catalog
 import com.calvimex.tv.core.model.Category
@@ -34,17 +46,16 @@ import java.util.UUID
 
 // Loads and stores playlists: the built-in demo content, Xtream providers and the on-disk catalog
 // cache, and resolves what to play for a selected item.
-class PlaylistRepository(private val context: Application, private val credentials: SecretStore, private val settings: HttpClients) {
+class PlaylistRepository(@JvmField val context: Application, val credentials: SecretStore, private val settings: HttpClients) {
 
-    private val api = ProviderClient(settings.baseClient)
+    val api = ProviderClient(settings.baseClient)
     private val json = Json { ignoreUnknownKeys = true }
 
     // Password is stored under a key scoped to the playlist, separate from the JSON config.
-    private fun passwordKey(id: String) = "$id:password"
 
     // On-disk cache files for a playlist's channel list and its EPG.
-    private fun catalogFile(config: PlaylistConfig) = File(context.filesDir, "catalog-${config.id}.bin")
-    private fun epgFile(config: PlaylistConfig) = File(context.filesDir, "epg-${config.id}.xml")
+    fun catalogFile(config: PlaylistConfig) = File(context.filesDir, "catalog-${config.id}.bin")
+    fun epgFile(config: PlaylistConfig) = File(context.filesDir, "epg-${config.id}.xml")
 
     // Creates a fresh config for a demo playlist — same structure as a real one, but flagged as a
     // demo so refreshing it uses the local content instead of the network.
@@ -84,7 +95,7 @@ class PlaylistRepository(private val context: Application, private val credentia
             type = SourceType.XTREAM,
             serverUrl = url,
             username = username.trim(),
-            accountInfo = account,
+            account = account,
         )
     }
 
@@ -109,7 +120,7 @@ class PlaylistRepository(private val context: Application, private val credentia
                 onProgress("Downloading channel list…")
                 // The M3U is downloaded into cacheDir first and parsed from that file.
                 val file = File(context.cacheDir, "playlist-${config.id}.m3u")
-                downloadTo(config.url, file, settings.baseClient)
+                downloadTo(credentials.getSecret("${config.id}:m3u") ?: throw ConfigException("Please add the playlist again."), file, settings.baseClient)
                 M3uParser.parse(file)
             }
         }
@@ -120,7 +131,7 @@ class PlaylistRepository(private val context: Application, private val credentia
 
     // Downloads the playlist's programme guide into its on-disk cache file.
     suspend fun downloadGuide(config: PlaylistConfig, onProgress: (String) -> Unit): File? = withContext(Dispatchers.IO) {
-        val epgUrl = config.m3uEpgUrl
+        val epgUrl = config.epgUrl
         // Without an EPG URL nothing is downloaded, no progress is reported and null is returned.
         if (epgUrl.isNullOrBlank()) return@withContext null
         onProgress("Downloading programme guide…")
@@ -132,7 +143,7 @@ class PlaylistRepository(private val context: Application, private val credentia
     // Categories and titles of the playlist's movie section.
     suspend fun loadVod(config: PlaylistConfig): Pair<List<Category>, List<VodItem>> = when (config.type) {
         SourceType.DEMO ->
-            if (DemoMode.current != null) Pair(DemoContent.vodCategories, DemoContent.vodItems)
+            if (DemoMode.current != null) Pair(DemoContent.lazyTable7.value as List<Category>, DemoContent.lazyTable8.value as List<VodItem>)
             else Pair(emptyList(), emptyList())
         SourceType.XTREAM -> {
             val (base, user, password) = readCredentials(config)
@@ -145,7 +156,7 @@ class PlaylistRepository(private val context: Application, private val credentia
     // Categories and titles of the playlist's series section.
     suspend fun loadSeries(config: PlaylistConfig): Pair<List<Category>, List<SeriesItem>> = when (config.type) {
         SourceType.DEMO ->
-            if (DemoMode.current != null) Pair(DemoContent.seriesCategories, DemoContent.seriesItems)
+            if (DemoMode.current != null) Pair(DemoContent.lazyTable9.value as List<Category>, DemoContent.lazyTable10.value as List<SeriesItem>)
             else Pair(emptyList(), emptyList())
         SourceType.XTREAM -> {
             val (base, user, password) = readCredentials(config)
@@ -181,7 +192,7 @@ class PlaylistRepository(private val context: Application, private val credentia
             val backdrop = movie.id.takeIf { it in DemoCatalog.backdropIds }
                 ?.let { "file:///android_asset/demo/backdrops/$it.webp" }
             val url = DemoContent.movieUrl(movie.clip)
-            VodInfo(movie.title, genres, duration, year, cast, movie.plot, backdrop, url)
+            VodInfo(movie.plot, genres, duration, year, cast, movie.director, backdrop, DemoContent.formatOneDecimal(movie.rating))
         }
     }
 
@@ -199,11 +210,11 @@ class PlaylistRepository(private val context: Application, private val credentia
             val seriesId = item.id
             // Demo series ids start at 7000, clamped into the list the same way as movies.
             val series = seriesList[(seriesId - 7000L).toInt().coerceIn(0, DemoCatalog.series.lastIndex)]
-            val episodes = series.seasons.associate { season ->
+            val episodes = (series.seasons as List<List<Episode>>).associate { season ->
                 season.first().season to season.map { episode ->
                     // Episodes without their own clip fall back to the series' clip.
                     val clip = episode.clip ?: DemoCatalog.defaultClips[series.slug] ?: "bbb"
-                    SeriesEpisodeItem(
+                    app.iptv.Episode(
                         1000 * seriesId + episode.season * 100 + episode.number,
                         episode.season,
                         episode.number,
@@ -220,7 +231,7 @@ class PlaylistRepository(private val context: Application, private val credentia
             val backdrop = "file:///android_asset/demo/backdrops/${series.id}.webp"
             // associate keeps insertion order, so the season keys follow the order of
             // series.seasons.
-            SeriesInfo(series.title, genres, series.plot, backdrop, episodes.keys.toList(), episodes)
+            SeriesInfo(series.plot, genres, series.cast, backdrop, episodes.keys.toList(), LinkedHashMap(episodes))
         }
     }
 
@@ -232,7 +243,7 @@ class PlaylistRepository(private val context: Application, private val credentia
                 // Seconds since the epoch, the unit of programme start and end.
                 val now = System.currentTimeMillis() / 1000
                 val channel = item.channel
-                val demo = DemoContent.channelsById[channel.streamId]
+                val demo = (DemoContent.lazyTable6.value as Map<Long, Channel2>)[channel.streamId]
                 if (demo == null) {
                     channel.directUrl
                 } else {
@@ -294,6 +305,7 @@ class PlaylistRepository(private val context: Application, private val credentia
                 PlaybackRequest(url, null, false, false)
             }
         }
+        else -> throw ConfigException("This item can't be played.")
     }
 
     // Server, username and stored password of an Xtream playlist.
@@ -310,7 +322,7 @@ class PlaylistRepository(private val context: Application, private val credentia
         if (DemoMode.current != null) {
             // A category's index is its position in DemoCatalog.groups.
             val categories = DemoCatalog.groups.mapIndexed { index, group -> Category(group.id, group.name, index) }
-            val channels = DemoContent.channels.map {
+            val channels = (DemoContent.lazyTable5.value as List<Channel2>).map {
                 val logo = "file:///android_asset/demo/logos/${DemoContent.slug(it.base)}.webp"
                 Channel(
                     it.id, it.number, it.base, it.raw, it.quality, logo, it.group.id, it.epg,
@@ -348,7 +360,7 @@ class PlaylistRepository(private val context: Application, private val credentia
     }
 
     // Writes the catalog to a temp file first and then moves it over the cache file.
-    private fun saveCatalog(config: PlaylistConfig, catalog: Catalog) {
+    fun saveCatalog(config: PlaylistConfig, catalog: Catalog) {
         val file = catalogFile(config)
         val bytes = json.encodeToString(Catalog.serializer(), catalog).toByteArray(Charsets.UTF_8)
         val tmp = File(file.parentFile, file.name + ".tmp")
@@ -361,8 +373,68 @@ class PlaylistRepository(private val context: Application, private val credentia
         }
     }
 
+    // The repository's calls under the names its callers use.
+
+    /** The stored secrets, under the names the guide loader and the playlist delete read. */
+    @JvmField
+    val secrets = credentials
+
+    val cache get() = credentials
+
+    @JvmField
+    val httpConfig = settings
+
+    val m3uParser get() = M3uParser
+
+    fun defaultPlaylist(): PlaylistConfig = createDemoConfig()
+
+    /** The cached catalog, else one built (and cached) now. */
+    suspend fun loadCatalog(config: PlaylistConfig): Catalog = loadCachedCatalog(config) ?: updateCatalog(config, Catalog(), false) {}
+
+    suspend fun loadCachedCatalog(config: PlaylistConfig): Catalog? = withContext(Dispatchers.IO) { cachedCatalog(config, this@PlaylistRepository) }
+
+    fun buildCatalog(): Catalog = demoCatalog()
+
+    suspend fun createPlaylist(name: String, url: String, epgUrl: String?): PlaylistConfig = M3uPlaylistAdder(url, this, name, epgUrl).add()
+
+    suspend fun createXtreamPlaylist(name: String, server: String, username: String, password: String): PlaylistConfig =
+        createXtreamConfig(name, server, username, password)
+
+    suspend fun fetchAccountInfo(server: String, username: String, password: String): Result<AccountInfo> =
+        runCatching { validateLogin(server, username, password).second!! }
+
+    /** Downloads the playlist again (PlaylistRefresher): the catalog to keep and the updated config. */
+    suspend fun downloadCatalog(config: PlaylistConfig, progress: ProgressReporter): Pair<Catalog, PlaylistConfig> =
+        PlaylistRefresher(config, this, progress).refresh()
+
+    suspend fun loadVodGuide(config: PlaylistConfig) = loadVod(config)
+
+    suspend fun loadSeriesGuide(config: PlaylistConfig) = loadSeries(config)
+
+    suspend fun loadSeriesLists(config: PlaylistConfig) = loadSeries(config)
+
+    suspend fun loadChannels(config: PlaylistConfig) = loadVod(config)
+
+    suspend fun fetchContent(config: PlaylistConfig, item: SeriesItem): SeriesInfo = seriesInfo(config, item)
+
+    suspend fun fetchPlaybackInfo(config: PlaylistConfig, item: VodItem): VodInfo = vodInfo(config, item)
+
+    suspend fun fetchVodInfo(config: PlaylistConfig, item: VodItem): VodInfo = vodInfo(config, item)
+
+    fun streamSpec(config: PlaylistConfig, item: CatalogItem): PlaybackRequest = playbackRequest(config, item)
+
     companion object {
         const val DEMO_ID = "demo"
+
+        // Password is stored under a key scoped to the playlist, separate from the JSON config.
+        @JvmStatic
+        fun passwordKey(id: String) = "$id:password"
+
+        /** Downloads url into file with the repository's client (which sends userAgent). */
+        @JvmStatic
+        fun downloadFile(repository: PlaylistRepository, url: String, file: File, userAgent: String) {
+            repository.downloadTo(url, file, repository.settings.baseClient)
+        }
     }
 
 }

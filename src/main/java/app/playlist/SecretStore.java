@@ -208,4 +208,9 @@ public final class SecretStore {
         loadSecrets.remove(key);
         save(loadSecrets);
     }
+
+    /** removeWithPrefix under the name the playlist delete calls. */
+    public final void evictPrefix(String prefix) {
+        removeWithPrefix(prefix);
+    }
 }

@@ -90,4 +90,13 @@ public final class Series {
     public final String toString() {
         return "Series(key=" + this.key + ", title=" + this.title + ", genres=" + this.genres + ", year=" + this.year + ", rating=" + this.rating + ", quality=" + this.quality + ", plot=" + this.plot + ", cast=" + this.cast + ", seasons=" + this.seasons + ")";
     }
+
+    /** The key, under the names the repository reads. */
+    public final String getSlug() {
+        return this.key;
+    }
+
+    public final String getId() {
+        return this.key;
+    }
 }

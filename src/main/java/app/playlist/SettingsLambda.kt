@@ -70,4 +70,9 @@ internal class SettingsLambda(
             } ?: 0f
         }
     }
+
+    /** invoke under the name the guide parser calls on its sink. */
+    fun accept(input: Any?) {
+        invoke(input)
+    }
 }

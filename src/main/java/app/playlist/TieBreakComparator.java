@@ -1,6 +1,6 @@
 package app.playlist;
 
-import app.collections.IndexedItem;
+import kotlin.collections.IndexedValue;
 import app.common.SortKey;
 import app.entries.RankedEntry;
 import app.util.SelectorComparator;
@@ -34,12 +34,12 @@ public final class TieBreakComparator implements Comparator {
                         ? android.support.v4.media.session.b_2.B((Comparable) entry.getKey(), (Comparable) entry2.getKey())
                         : compare;
             case 1:
-                IndexedItem item = (IndexedItem) obj;
-                IndexedItem item2 = (IndexedItem) obj2;
+                IndexedValue item = (IndexedValue) obj;
+                IndexedValue item2 = (IndexedValue) obj2;
                 compare = ((SelectorComparator) this.delegate).compare(item, item2);
                 // The arguments are swapped here, so tied items are ordered by descending index.
                 return compare == 0
-                        ? android.support.v4.media.session.b_2.B(Integer.valueOf(item2.index), Integer.valueOf(item.index))
+                        ? android.support.v4.media.session.b_2.B(Integer.valueOf(item2.getIndex()), Integer.valueOf(item.getIndex()))
                         : compare;
             case 2:
                 compare = this.delegate.compare(obj, obj2);

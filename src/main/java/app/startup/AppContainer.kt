@@ -5,7 +5,10 @@ import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.preferencesDataStoreFile
+import app.demo.DemoMode
+import app.playlist.DemoContent
 import app.playlist.HttpClients
+import app.playlist.PlaylistRepository
 import app.playlist.LicenceManager
 import app.playlist.SecretStore
 import app.playback.StreamSession
@@ -23,6 +26,12 @@ class AppContainer(private val app: Application) {
     val secrets = SecretStore(app)
     val http = HttpClients(app.cacheDir)
     val licenceManager = LicenceManager(secrets)
+    val playlistRepository = PlaylistRepository(app, secrets, http)
+
+    init {
+        // The demo is on: the default playlist (activePlaylistId "demo") is the demo playlist.
+        DemoMode.current = DemoContent.INSTANCE
+    }
 
     /**
      * What the player needs: streams go through the API client (it sends Connection: close and

@@ -120,4 +120,9 @@ public final class XtreamUrls {
     public static u_2 buildApiUrlWithDefaults(String base, String user, String pass, String action) {
         return buildApiUrlWithDefaults(base, user, pass, action, 0);
     }
+
+    /** buildStreamUrl under the name the repository calls. */
+    public static String streamUrl(String base, String kind, String user, String pass, long streamId, String extension) {
+        return buildStreamUrl(base, kind, user, pass, streamId, extension);
+    }
 }

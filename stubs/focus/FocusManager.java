@@ -1,0 +1,21 @@
+package focus;
+
+import android.graphics.Rect;
+import android.view.View;
+
+/**
+ * Stand-in for the focus interop helpers of androidx.compose.ui.focus (toAndroidFocusDirection,
+ * requestInteropFocus), used by the library-copy branches of app.handlers.MultiplexedHandler (opcodes other than 3 to 5), which nothing in the app builds; they are internal to Compose, so they can't be handed on.
+ */
+public final class FocusManager {
+    private FocusManager() {
+    }
+
+    public static Integer toSearchDirection(int direction) {
+        throw new UnsupportedOperationException("toAndroidFocusDirection is internal to Compose");
+    }
+
+    public static boolean canMoveTo(View view, Integer direction, Rect rect) {
+        throw new UnsupportedOperationException("requestInteropFocus is internal to Compose");
+    }
+}

@@ -1,0 +1,5 @@
+package textfield;
+
+/** Stand-in for androidx.compose.ui.text.input.TextInputSession, used by the library-copy branches of app.handlers.MultiplexedHandler (opcodes other than 3 to 5), which nothing in the app builds. */
+public interface ImeSession {
+}
