@@ -1,9 +1,7 @@
 package K3;
 
-import kotlin.jvm.functions.Function1;
-
-/** Stand-in for kotlin.jvm.functions.Function1 under its shortened name: invoke is a(x). */
-public interface c_2 extends Function1<Object, Object> {
+/** Stand-in for kotlin.jvm.functions.Function1 under its shortened name: invoke is a(x) (a functions.UnaryAction too). */
+public interface c_2 extends functions.UnaryAction {
     Object a(Object p1);
 
     @Override

@@ -1,18 +1,16 @@
 package functions;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Stand-in for kotlin.jvm.functions.Function0 under a renamed name; an implementor names its
- * method invoke() or create(), and each hands on to the other.
+ * method invoke(), create() or b() (as K3.a_2, callbacks.Action), and each hands on to the others.
  */
-public interface Action extends Function0 {
-    default Object create() {
-        return invoke();
+public interface Action extends callbacks.Action {
+    @Override
+    default Object b() {
+        return create();
     }
 
-    @Override
-    default Object invoke() {
-        return create();
+    default Object create() {
+        return invoke();
     }
 }
