@@ -3,5 +3,5 @@ package functions;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for kotlin.jvm.functions.Function2 under a renamed name (callbacks.RowContentCallback is one too). */
-public interface BinaryAction extends Function2 {
+public interface BinaryAction extends Function2<Object, Object, Object> {
 }
