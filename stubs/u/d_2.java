@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * Stand-in for androidx.compose.foundation.lazy.LazyItemScope under its shortened name: holds the
  * real item scope (u.h_2 hands it to the app's item contents in this type).
  */
-public class d_2 implements standin.Real {
+public class d_2 implements standin.Real, lazylist.LazyItemScope {
     public final LazyItemScope real;
 
     public d_2(Object real) {

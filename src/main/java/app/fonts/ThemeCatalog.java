@@ -35,6 +35,7 @@ public final class ThemeCatalog {
     public static final List accents;
     public static final EnumEntryList depthLevels;
     public static final ArrayList weightPresets;
+    public static final List swatches;
 
     static {
         PaletteGroup paletteGroup = PaletteGroup.PACK;
@@ -68,6 +69,7 @@ public final class ThemeCatalog {
         DEPTH_LEVELS = DepthLevel.getEntries();
         presets = PRESETS;
         themes = PRESETS;
+        swatches = PRESETS;
         fonts = FONTS;
         accents = ACCENTS;
         depthLevels = DEPTH_LEVELS;

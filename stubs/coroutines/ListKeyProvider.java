@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stand-in for kotlinx.coroutines.CoroutineScope under the name coroutines.ListKeyProvider. */
+public interface ListKeyProvider extends kotlinx.coroutines.CoroutineScope {
+}

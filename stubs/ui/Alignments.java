@@ -1,0 +1,14 @@
+package ui;
+
+import androidx.compose.ui.Alignment;
+
+/** Stand-in for Alignment.Companion's getters under the name ui.Alignments. */
+public final class Alignments {
+    private Alignments() {
+    }
+
+    public static final Q.g_2 topStart = new Q.g_2(Alignment.Companion.getTopStart());
+    public static final HorizontalAlignment start = new HorizontalAlignment(Alignment.Companion.getStart());
+    public static final VerticalAlignment top = new VerticalAlignment(Alignment.Companion.getTop());
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
+}

@@ -1,0 +1,9 @@
+package ui;
+
+/** Stand-in for Modifier.Companion under the name ui.ModifierCompanion: INSTANCE is the empty modifier. */
+public final class ModifierCompanion extends Q.l_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+}
