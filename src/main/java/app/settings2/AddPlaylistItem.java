@@ -8,7 +8,7 @@ import java.util.Set;
  * Row holding the add-playlist button. When adding is restricted and a playlist already exists,
  * two extra calls follow the button.
  */
-public final class AddPlaylistItem implements K3.f_2 {
+public class AddPlaylistItem implements K3.f_2 {
     public final app.home.PlayerViewModel viewModel;
     public final boolean canAdd;
     public final String tag;

@@ -9,7 +9,7 @@ import java.util.List;
  * Section body that renders items with AppearanceSectionContent in mode 0. Every item shares the
  * same theme, settings, player state, onSelect, title and modifier.
  */
-public final class AppearanceListContent implements K3.f_2 {
+public class AppearanceListContent implements K3.f_2 {
     public final List items;
     public final boolean isLocked;
     public final ResolvedTheme appearanceState;

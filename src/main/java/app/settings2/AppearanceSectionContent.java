@@ -18,7 +18,7 @@ import java.util.Set;
  * input depends on which constructor built the object: a ResolvedTheme for mode 0 and a UiScale
  * for mode 1. The casts in l rely on this pairing.
  */
-public final class AppearanceSectionContent implements K3.f_2 {
+public class AppearanceSectionContent implements K3.f_2 {
     // 0: a single font option, 1: the depth level chooser
     public final int mode;
     public final Object input;

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Settings item that shows the last crash text from crashLog line by line and offers a button to
  * clear it. When nothing is recorded, it shows a placeholder instead.
  */
-public final class CrashReportItem implements K3.f_2 {
+public class CrashReportItem implements K3.f_2 {
     public final app.fonts.UiScale density;
     public final app.home.PlayerViewModel viewModel;
     public final E.e0_2 crashLog;

@@ -16,7 +16,7 @@ import java.util.List;
  * ProPlan. Mode 1 draws the diagnostics list and needs both to be state holders. The casts below
  * depend on that pairing.
  */
-public final class PlanCardContent implements K3.f_2 {
+public class PlanCardContent implements K3.f_2 {
     public final int mode;
     public final UiScale dimens;
     public final Object plan;

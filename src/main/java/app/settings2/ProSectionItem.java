@@ -12,7 +12,7 @@ import java.util.List;
  * Lazy list item that lays out {@code channels} with one {@link ProUpgradeContent} per entry; the
  * variant picks which {@link ProUpgradeContent} variant is used.
  */
-public final class ProSectionItem implements Function3
+public class ProSectionItem implements Function3
 {
     public final int             variant;
     public final ResolvedTheme   state;

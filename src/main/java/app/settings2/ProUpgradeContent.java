@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variants 0 and 1 render one theme row of the theme picker; variant 2 renders the Pro buttons
  * (remove, upgrade and, where enabled, licence key entry).
  */
-public final class ProUpgradeContent implements Function3
+public class ProUpgradeContent implements Function3
 {
     public final int             variant;
     public final Object          state;

@@ -5,7 +5,7 @@ package app.settings2;
  * Mode 1 draws the version row, with owner as a UiScale. The constructor used fixes both mode and
  * the type that owner must have.
  */
-public final class SettingsItem implements K3.f_2 {
+public class SettingsItem implements K3.f_2 {
     public final int mode;
     public final Object owner;
     public final String key;

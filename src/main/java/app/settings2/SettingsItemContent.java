@@ -7,7 +7,7 @@ import theme.ThemeLocals;
 import app.fonts.UiScale;
 
 // Composable item bodies for the settings list; the index picks which item is drawn.
-public final class SettingsItemContent implements K3.f_2 {
+public class SettingsItemContent implements K3.f_2 {
     public final int index;
     public final UiScale scale;
 

@@ -19,7 +19,7 @@ import java.util.List;
  * the current values from `settingsState` on every call and report changes only through
  * `onChange`.
  */
-public final class SettingsListItems implements K3.f_2 {
+public class SettingsListItems implements K3.f_2 {
     public final int kind;
     public final UiScale density;
     public final ResolvedTheme theme;

@@ -8,7 +8,7 @@ import com.calvimex.tv.core.model.PlaylistConfig;
  * order. Because config and viewModel have different types, that order alone picks the constructor
  * and therefore the layout.
  */
-public final class StreamInfoItem implements K3.f_2 {
+public class StreamInfoItem implements K3.f_2 {
     public final int kind;
     public final app.fonts.UiScale density;
     public final PlaylistConfig config;

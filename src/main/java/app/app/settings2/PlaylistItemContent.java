@@ -28,7 +28,7 @@ import java.util.List;
  * PlayerViewModel callback and a PlaylistConfig as selected. Every other branch expects Number
  * items, an IntState callback and a UiScale as selected.
  */
-public final class PlaylistItemContent extends AbstractListItem implements IndexedItemContent {
+public class PlaylistItemContent extends AbstractListItem implements IndexedItemContent {
     public final int branch;
     public final Object callback;
     public final List items;

@@ -1,19 +1,19 @@
 package app.settings2;
 
-import theme.Swatch;
+import app.fonts.ThemeColors;
 
 /**
  * Re-invokes b_2.l with the captured row arguments each time it runs.
  */
 public final class SettingRowContent implements K3.e_2 {
-    public final Swatch $item;
+    public final ThemeColors $item;
     public final boolean $trailingText;
     public final boolean $backLabel;
     public final Q.o_2 $enabled;
     public final K3.a_2 $secondary;
     public final int $changed;
 
-    public SettingRowContent(Swatch item, boolean trailingText, boolean backLabel, Q.o_2 enabled, K3.a_2 secondary,
+    public SettingRowContent(ThemeColors item, boolean trailingText, boolean backLabel, Q.o_2 enabled, K3.a_2 secondary,
             int changed) {
         this.$item = item;
         this.$trailingText = trailingText;

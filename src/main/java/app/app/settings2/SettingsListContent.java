@@ -5,14 +5,14 @@ import com.calvimex.tv.data.AppSettings;
 
 import config.AppConfig;
 import content.PlaylistType;
-import fonts.FontProvider;
+import app.settings.EffectiveSettings;
 import repository.DemoPlaylists;
-import theme.Dimens;
-import theme.Swatch;
-import theme.SwatchKind;
+import app.fonts.UiScale;
+import app.fonts.ThemeColors;
+import app.fonts.PaletteGroup;
 import app.fonts.ThemeCatalog;
-import theme.ThemeState;
-import ui.AppViewModel;
+import app.fonts.ResolvedTheme;
+import app.home.PlayerViewModel;
 import ui.ProHeader;
 import widgets.HeaderContent;
 
@@ -24,23 +24,23 @@ import java.util.List;
  * Builds every section of the Settings screen as one unified list.
  */
 public final class SettingsListContent implements K3.c_2 {
-    public final AppViewModel $viewModel;
+    public final PlayerViewModel $viewModel;
     public final PlaylistConfig $playlistConfig;
     public final boolean canSync;
     public final E.e0_2 $proStatus;
-    public final Dimens $sizes;
+    public final UiScale $sizes;
     public final V.q_2 $proFocus;
     public final String $fontLabel;
     public final V.q_2 $focusRequester;
     public final E.e0_2 $settings;
-    public final ThemeState $theme;
+    public final ResolvedTheme $theme;
     public final K3.c_2 $onThemeChange;
-    public final FontProvider $fontFamily;
+    public final EffectiveSettings $fontFamily;
     public final E.e0_2 $logState;
 
-    public SettingsListContent(AppViewModel viewModel, PlaylistConfig playlistConfig, boolean canSync, E.e0_2 proStatus,
-            Dimens sizes, V.q_2 proFocus, String fontLabel, V.q_2 focusRequester, E.e0_2 settings, ThemeState theme,
-            K3.c_2 onThemeChange, FontProvider fontFamily, E.e0_2 logState) {
+    public SettingsListContent(PlayerViewModel viewModel, PlaylistConfig playlistConfig, boolean canSync, E.e0_2 proStatus,
+            UiScale sizes, V.q_2 proFocus, String fontLabel, V.q_2 focusRequester, E.e0_2 settings, ResolvedTheme theme,
+            K3.c_2 onThemeChange, EffectiveSettings fontFamily, E.e0_2 logState) {
         this.$viewModel = viewModel;
         this.$playlistConfig = playlistConfig;
         this.canSync = canSync;
@@ -81,7 +81,7 @@ public final class SettingsListContent implements K3.c_2 {
         // Throws if the view model's playlistSource is null.
         this.$viewModel.playlistSource.getClass();
         // The demo playlist, when available, is listed before the saved ones.
-        ArrayList list = z3.l_2.V(AppConfig.demoProvider != null ? n0.e0_2.p(DemoPlaylists.demo()) : z3.t_2.j,
+        ArrayList list = z3.l_2.V(app.demo.DemoMode.getCurrent() != null ? n0.e0_2.p(DemoPlaylists.demo()) : z3.t_2.j,
                 appSettings.getPlaylists());
         // The key, content type and row content all index the same combined list. With a demo
         // provider and 3 saved playlists, size is 4 and the demo is row 0.
@@ -104,7 +104,7 @@ public final class SettingsListContent implements K3.c_2 {
         Iterator iterator = ThemeCatalog.swatches.iterator();
         while (iterator.hasNext()) {
             Object swatch = iterator.next();
-            if (((Swatch) swatch).kind == SwatchKind.PACK) {
+            if (((ThemeColors) swatch).group == PaletteGroup.PACK) {
                 packs.add(swatch);
             }
         }
@@ -136,7 +136,7 @@ public final class SettingsListContent implements K3.c_2 {
         Iterator it = ThemeCatalog.swatches.iterator();
         while (it.hasNext()) {
             Object next2 = it.next();
-            if (((Swatch) next2).kind == SwatchKind.COLOUR) {
+            if (((ThemeColors) next2).group == PaletteGroup.COLOUR) {
                 colours.add(next2);
             }
         }
