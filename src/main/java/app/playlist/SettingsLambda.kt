@@ -8,8 +8,6 @@ import app.iptv.Episode
 import app.iptv.Programme
 import app.iptv.SeriesInfo
 import app.iptv.SeriesItem
-import app.settings2.PlaylistItemContent
-import app.settings2.PosterIndexLambda
 import com.calvimex.tv.data.AppSettings
 import kotlin.jvm.internal.Ref
 
@@ -50,21 +48,9 @@ internal class SettingsLambda(
                 seriesLastEpisode = last.entries.toList().takeLast(300).associate { it.key to it.value }
             )
         }
-        2 -> {
-            val p = input as LazyListScope
-            (first as SeriesInfo).seasons.let { items ->
-                p.items(
-                    items.size,
-                    null,
-                    PosterIndexLambda(3, items),
-                    M.a_2(-632812321, PlaylistItemContent(items, second as E.i0_2, third as UiScale, 1), true)
-                )
-            }
-            Unit
-        }
         else -> {
             val y = input as VodEntry
-            val state = second as E.e0_2<*>
+            val state = second as E.e0_2
             ((state.value as AppSettings).seriesLastEpisode["$first:${y.id}"])?.let {
                 (third as PlayerViewModel).progressFraction("episode:$it", state.value as AppSettings)
             } ?: 0f

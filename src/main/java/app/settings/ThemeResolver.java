@@ -7,7 +7,7 @@ import java.util.Set;
 
 import sets.SetFactory;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import lists.Lists;
 
