@@ -16,4 +16,12 @@ public final class ComposeHelpers {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** CompositionLocalProvider(values, content, composer, 0) */
+    public static void provideLocals(androidx.compose.runtime.ProvidedValue[] values, Object content, runtime.Composer composer,
+            int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, (kotlin.jvm.functions.Function2) content,
+                composer.z, 0);
+        composer.sync();
+    }
 }

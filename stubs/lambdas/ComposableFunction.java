@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionBase;
  * lambda (standin.Block). The runtime calls it with its own composer; the app calls it with its
  * wrapper, which is unwrapped here and refreshed after.
  */
-public class ComposableFunction implements FunctionBase, Function2, Function3, Function4 {
+public class ComposableFunction implements FunctionBase, Function2, Function3, Function4, composable.ComposableContent {
     public final ComposableLambdaImpl real;
 
     private final int arity;

@@ -27,7 +27,7 @@ class FontPreloader(
                     // call.
                     FontLoadRegistry.loaded.add(fontName)
                 } catch (e: Exception) {
-                    LogBuffer.warn("Font preload failed for $fontName", e)
+                    LogBuffer.INSTANCE.warn("Font preload failed for $fontName", e)
                 }
             }
         }

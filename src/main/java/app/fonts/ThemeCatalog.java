@@ -30,7 +30,7 @@ public final class ThemeCatalog {
 
     /** The same lists under the names their callers read. */
     public static final List presets;
-    public static final List themes;
+    public static final List<ThemeColors> themes;
     public static final List fonts;
     public static final List accents;
     public static final EnumEntryList depthLevels;

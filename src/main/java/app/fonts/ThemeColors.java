@@ -21,6 +21,9 @@ public class ThemeColors {
     public final int radius;
     public final Pack pack;
 
+    /** fontId, under the name the font loader reads. */
+    public final String fontFamily;
+
     // The colour roles, packed Colors: 0 background, 1 surface, 2 raised surface, 3 outline,
     // 4 text, 5 secondary text, 6 accent, 7 the colour drawn on the accent.
     public final long background;
@@ -63,6 +66,7 @@ public class ThemeColors {
         this.weightPreset = weightPreset;
         this.radius = radius;
         this.pack = pack;
+        this.fontFamily = fontId;
         this.background = role(colors, 0);
         this.surface = role(colors, 1);
         this.surfaceVariant = role(colors, 2);

@@ -4,7 +4,7 @@ import base.Unit;
 import composable.ComposableContent;
 import compose.ComposeHelpers;
 import runtime.Composer;
-import compose.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import functions.RowContentCallback;
 
 /**

@@ -59,4 +59,12 @@ public class ThemeLocals {
     public static long toColor(long rgb) {
         return ColorKt.Color(0xFF000000L | rgb);
     }
+
+    /** Provides the theme of the stored ids to content (ThemeProviderKt). */
+    public static void ThemeProvider(String themeId, String accentId, String fontId, String weightPreset, String corners,
+            String depth, Object content, runtime.Composer composer, int changed) {
+        ThemeProviderKt.ThemeProvider(themeId, accentId, fontId, weightPreset, corners, depth,
+                (composable.ComposableContent) content, composer.z, 0);
+        composer.sync();
+    }
 }

@@ -21,10 +21,10 @@ suspend fun StartupFontLoader(app: CalvimexApp, scope: CoroutineScope, owner: Ap
     }
     // "figtree" is always loaded as the fallback, so it can appear twice.
     val currentRecipe = listOf(fontId, "figtree")
-    withContext(Dispatchers.Default, FontPreloader(app, currentRecipe))
+    withContext(Dispatchers.Default) { FontPreloader(app, currentRecipe)() }
     // Other themes' fonts load 2.5 seconds later, after the current fonts are ready.
     delay(2500L)
     val otherRecipes = ThemeCatalog.themes
         .map { it.fontFamily }
-    withContext(Dispatchers.Default, FontPreloader(app, otherRecipes))
+    withContext(Dispatchers.Default) { FontPreloader(app, otherRecipes)() }
 }

@@ -3,6 +3,7 @@ package com.calvimex.tv
 import android.app.Application
 import app.startup.AppContainer
 import app.startup.PrefetchSuspend
+import app.startup.StartupFontLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -20,5 +21,6 @@ open class CalvimexApp : Application() {
         super.onCreate()
         appContainer = AppContainer(this)
         appScope.launch { PrefetchSuspend(appScope, appContainer) }
+        appScope.launch { StartupFontLoader(this@CalvimexApp, appScope, appContainer) }
     }
 }
