@@ -77,4 +77,22 @@ public final class d_2 {
         CompositionLocalKt.CompositionLocalProvider(value, (Function2) content, composer.z, 0);
         composer.sync();
     }
+
+    /** MonotonicFrameClockKt.getMonotonicFrameClock(context): the clock, whose m is withFrameNanos. */
+    public static FrameClock G(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    /** The frame clock G hands back: m(onFrame, continuation) is withFrameNanos. */
+    public static final class FrameClock {
+        public final androidx.compose.runtime.MonotonicFrameClock real;
+
+        public FrameClock(androidx.compose.runtime.MonotonicFrameClock real) {
+            this.real = real;
+        }
+
+        public Object m(kotlin.jvm.functions.Function1 onFrame, Object continuation) {
+            return real.withFrameNanos(onFrame, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
 }

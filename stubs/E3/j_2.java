@@ -11,4 +11,9 @@ public abstract class j_2 extends standin.SuspendLambdaBase {
     public j_2(int arity, Continuation completion) {
         super(arity, completion);
     }
+
+    /** The coroutine's context (ContinuationImpl's _context), read by the app's Kotlin bodies as k_3. */
+    public kotlin.coroutines.CoroutineContext getK_3() {
+        return getContext();
+    }
 }

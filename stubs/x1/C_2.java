@@ -90,4 +90,14 @@ public final class C_2 extends ForwardingPlayer {
     public void I() {
         prepare();
     }
+
+    /** getPlayWhenReady */
+    public boolean h() {
+        return getPlayWhenReady();
+    }
+
+    /** setPlayWhenReady */
+    public void O(boolean playWhenReady) {
+        setPlayWhenReady(playWhenReady);
+    }
 }

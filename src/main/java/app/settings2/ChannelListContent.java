@@ -43,7 +43,7 @@ public final class ChannelListContent implements K3.c_2 {
         V.q_2 layout = this.layout;
         app.home.PlayerViewModel actions = this.actions;
         // The same channels list fills two argument slots here.
-        ListItemContent channelListContent = new ListItemContent(channels, theme, columnCount, layout, actions, channels, listener, navigation);
+        ChannelListItemContent channelListContent = new ChannelListItemContent(channels, theme, columnCount, layout, actions, channels, listener, navigation);
         $this$LazyColumn.C(count, key, contentType, new M.a_2(-1091073711, channelListContent, true));
         return y3.z_2.a;
     }

@@ -88,7 +88,7 @@ public final class ChannelListItemContent extends Lambda implements Function4
             Object        next            = composer2.K();
             final E.Y_2   emptyState      = E.l_2.a;
             if (needsUpdate || next == emptyState) {
-                next = new ChannelSelectAction(viewModel, channel2, playlist, onClick);
+                next = new ChannelSelectAction(viewModel, channel2, playlist, (K3.a_2) onClick);
                 composer2.e0(next);
             }
             final Function0 clickAction = (Function0) next;

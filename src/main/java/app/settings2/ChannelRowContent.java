@@ -1,11 +1,12 @@
 package app.settings2;
 
 import app.calvimex.purchase.PurchaseUiKt;
-import handlers.ChannelClickHandler;
+import app.iptv.channels.ChannelClickHandler;
 import app.home.PlayerViewModel;
 import app.home.ProgrammeCursor;
 import app.fonts.UiScale;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Row content for a lazy list: k receives the item scope, the row index, the composer and the
@@ -19,7 +20,7 @@ public final class ChannelRowContent extends L3.m_2 implements K3.g_2 {
     public final PlayerViewModel playerState;
     public final List channelIds;
     public final ProgrammeCursor sessionState;
-    public final U3.x_2 navigator;
+    public final CoroutineScope navigator;
     public final E.e0_2 selectedIdState;
     public final E.e0_2 focusRequester;
     public final E.e0_2 hoverState;
@@ -27,7 +28,7 @@ public final class ChannelRowContent extends L3.m_2 implements K3.g_2 {
     public final V.q_2 modifierOverride;
 
     public ChannelRowContent(List items, UiScale dimens, V.q_2 modifier, PlayerViewModel playerState, List channelIds,
-            ProgrammeCursor sessionState, U3.x_2 navigator, E.e0_2 selectedIdState, E.e0_2 focusRequester,
+            ProgrammeCursor sessionState, CoroutineScope navigator, E.e0_2 selectedIdState, E.e0_2 focusRequester,
             E.e0_2 hoverState, E.e0_2 pressState, V.q_2 modifierOverride) {
         super(4);
         this.items = items;
@@ -119,7 +120,7 @@ public final class ChannelRowContent extends L3.m_2 implements K3.g_2 {
                 boolean channelsChanged = playerChanged | composer.h(channelIds);
                 ProgrammeCursor sessionState = this.sessionState;
                 boolean sessionChanged = channelsChanged | composer.f(sessionState);
-                U3.x_2 navigator = this.navigator;
+                CoroutineScope navigator = this.navigator;
                 // The key handler is rebuilt only when the player state, channel ids, session
                 // state, navigator or row item changes. A change to hoverState, pressState,
                 // focusRequester or modifierOverride alone keeps the old handler.
@@ -156,7 +157,7 @@ public final class ChannelRowContent extends L3.m_2 implements K3.g_2 {
                 // keyModifier already carries both the focus handler and the key handler, so the
                 // surface gets focus tracking, key handling and onClick together.
                 PurchaseUiKt.SelectableSurface(onClick, keyModifier, isSelected, false, false, null, false, true, null, null, false, null,
-                        M.b_2.c(1621949215, new CategoryLabelContent(dimens, category, isSelected, 0), composer), composer, 12582912, 384, 3960);
+                        M.b_2.c(1621949215, new LabelContent(dimens, category, isSelected, 0), composer), composer, 12582912, 384, 3960);
                 composer.p(false);
             }
             composer.p(false);

@@ -21,7 +21,7 @@ public final class ChannelRowContent2 implements Function3
     public final Object  item;
     
     /**
-     * The item must match the variant: a Channel for 0, a String for 1 and an IconRowItem for any
+     * The item must match the variant: a Channel for 0, a String for 1 and a SearchHit for any
      * other value.
      */
     public ChannelRowContent2(final UiScale dimens, final Object item, final int variant)
@@ -184,8 +184,8 @@ public final class ChannelRowContent2 implements Function3
                         n0.A_2.g(boxKey, c, boxKey, setCompoundKey);
                     }
                     E.d_2.T(c, setModifier, boxModifier);
-                    final IconRowItem row = (IconRowItem) item;
-                    UiKit.iconImage(row.icon, null, false, c, 0, 6);
+                    final SearchHit row = (SearchHit) item;
+                    UiKit.iconImage(row.kind, null, false, c, 0, 6);
                     // This closes only the icon box; the row stays open for the title and badge.
                     c.p(true);
                     final w0.F_2 titleStyle = ((AppTypography) c.k(ThemeLocals.LocalTypography)).body;
@@ -197,7 +197,7 @@ public final class ChannelRowContent2 implements Function3
                     // This group wraps the optional spacer and badge. With a null badge nothing is
                     // emitted inside it, but the group is still opened and closed.
                     c.U(-1561950443);
-                    final String badge = row.badge;
+                    final String badge = row.sub;
                     if (badge != null)
                     {
                         UiKit.horizontalSpacer(16, c, 54);

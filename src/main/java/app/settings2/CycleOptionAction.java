@@ -22,7 +22,7 @@ public final class CycleOptionAction implements K3.a_2 {
 
     @Override
     public final Object b() {
-        y3.Unit unit = y3.Unit.a;
+        Object unit = y3.Unit.a;
         switch (this.mode) {
             case 0:
                 // The next value is read from the given state but written to playbackState.

@@ -4,6 +4,8 @@ import com.calvimex.tv.core.model.Channel;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FindStreamIdSuspend extends E3.j_2 implements K3.e_2 {
 
@@ -11,7 +13,7 @@ public final class FindStreamIdSuspend extends E3.j_2 implements K3.e_2 {
     public final E.e0_2 channelState;
     public final E.e0_2 streamIdState;
 
-    public FindStreamIdSuspend(List channels, E.e0_2 channelState, E.e0_2 streamIdState, C3.d_2 continuation) {
+    public FindStreamIdSuspend(List channels, E.e0_2 channelState, E.e0_2 streamIdState, Continuation continuation) {
         super(2, continuation);
         this.channels = channels;
         this.channelState = channelState;
@@ -20,14 +22,14 @@ public final class FindStreamIdSuspend extends E3.j_2 implements K3.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj1) {
-        FindStreamIdSuspend lambda = (FindStreamIdSuspend)this.o(((C3.d_2)obj1), ((U3.x_2)obj));
-        y3.z_2 unit = y3.z_2.a;
+        FindStreamIdSuspend lambda = (FindStreamIdSuspend)this.o(((Continuation)obj1), ((CoroutineScope)obj));
+        Object unit = y3.z_2.a;
         lambda.q(unit);
         return unit;
     }
 
     @Override
-    public final C3.d_2 o(C3.d_2 continuation, Object value) {
+    public final Continuation o(Continuation continuation, Object value) {
         return new FindStreamIdSuspend(this.channels, this.channelState, this.streamIdState, continuation);
     }
 
@@ -37,7 +39,7 @@ public final class FindStreamIdSuspend extends E3.j_2 implements K3.e_2 {
      */
     @Override
     public final Object q(Object result) {
-        D3.a_2 coroutineSingletons = D3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = D3.a_2.COROUTINE_SUSPENDED;
         n0.e0_2.v(result);
         // A null channel, an empty list or no match leaves streamIdState unchanged.
         Channel foundChannel = (Channel)this.channelState.getValue();

@@ -4,6 +4,7 @@ import app.home.PlayerViewModel;
 import app.home.ProgrammeCursor;
 import app.iptv.ui.IptvUiUtils;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Action that passes a category's id to IptvUiUtils.onCategorySelected, together with the captured
@@ -17,10 +18,10 @@ public final class PlaybackLauncher implements K3.a_2 {
     public final E.e0_2 secondState;
     public final E.e0_2 thirdState;
     public final List items;
-    public final U3.x_2 scope;
+    public final CoroutineScope scope;
     public final V.q_2 focusRequester;
 
-    public PlaybackLauncher(CategoryItem categoryItem, PlayerViewModel viewModel, ProgrammeCursor programmeCursor, E.e0_2 mutableState, E.e0_2 mutableState2, E.e0_2 mutableState3, List list, U3.x_2 coroutineScope, V.q_2 focusRequester) {
+    public PlaybackLauncher(CategoryItem categoryItem, PlayerViewModel viewModel, ProgrammeCursor programmeCursor, E.e0_2 mutableState, E.e0_2 mutableState2, E.e0_2 mutableState3, List list, CoroutineScope coroutineScope, V.q_2 focusRequester) {
         this.category = categoryItem;
         this.viewModel = viewModel;
         this.cursor = programmeCursor;

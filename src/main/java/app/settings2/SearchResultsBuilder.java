@@ -6,6 +6,7 @@ import app.fonts.UiScale;
 import app.tv.keys.ItemKeySelector;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * LazyColumn content: one channel row for each entry of items, followed by exactly one
@@ -19,14 +20,14 @@ public final class SearchResultsBuilder implements K3.c_2 {
     public final PlayerViewModel viewModel;
     public final List allItems;
     public final ProgrammeCursor cursor;
-    public final U3.x_2 scope;
+    public final CoroutineScope scope;
     public final E.e0_2 firstState;
     public final E.e0_2 secondState;
     public final E.e0_2 thirdState;
     public final E.e0_2 fourthState;
     public final V.q_2 otherFocusRequester;
 
-    public SearchResultsBuilder(List list, UiScale scale, V.q_2 focusRequester, PlayerViewModel playerViewModel, List list2, ProgrammeCursor programmeCursor, U3.x_2 scope, E.e0_2 mutableState, E.e0_2 mutableState2, E.e0_2 mutableState3, E.e0_2 mutableState4, V.q_2 focusRequester2) {
+    public SearchResultsBuilder(List list, UiScale scale, V.q_2 focusRequester, PlayerViewModel playerViewModel, List list2, ProgrammeCursor programmeCursor, CoroutineScope scope, E.e0_2 mutableState, E.e0_2 mutableState2, E.e0_2 mutableState3, E.e0_2 mutableState4, V.q_2 focusRequester2) {
         this.items = list;
         this.scale = scale;
         this.focusRequester = focusRequester;

@@ -2,13 +2,15 @@ package app.settings2;
 
 import app.home.PlayerViewModel;
 import com.calvimex.tv.core.model.Channel;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SelectChannelSuspend extends E3.j_2 implements K3.e_2 {
 
     public final Channel channel;
     public final PlayerViewModel viewModel;
 
-    public SelectChannelSuspend(Channel channel, PlayerViewModel playerViewModel, C3.d_2 continuation) {
+    public SelectChannelSuspend(Channel channel, PlayerViewModel playerViewModel, Continuation continuation) {
         super(2, continuation);
         this.channel = channel;
         this.viewModel = playerViewModel;
@@ -18,20 +20,20 @@ public final class SelectChannelSuspend extends E3.j_2 implements K3.e_2 {
     public final Object m(Object obj, Object obj1) {
         // Runs a fresh copy with the same captures and always returns unit, discarding the result
         // of q.
-        SelectChannelSuspend lambda = (SelectChannelSuspend)this.o(((C3.d_2)obj1), ((U3.x_2)obj));
-        y3.z_2 unit = y3.z_2.a;
+        SelectChannelSuspend lambda = (SelectChannelSuspend)this.o(((Continuation)obj1), ((CoroutineScope)obj));
+        Object unit = y3.z_2.a;
         lambda.q(unit);
         return unit;
     }
 
     @Override
-    public final C3.d_2 o(C3.d_2 continuation, Object value) {
+    public final Continuation o(Continuation continuation, Object value) {
         return new SelectChannelSuspend(this.channel, this.viewModel, continuation);
     }
 
     @Override
     public final Object q(Object result) {
-        D3.a_2 coroutineSingletons = D3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = D3.a_2.COROUTINE_SUSPENDED;
         n0.e0_2.v(result);
         // A null channel leaves the selected channel untouched.
         if(this.channel != null) {

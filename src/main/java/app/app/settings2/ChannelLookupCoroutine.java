@@ -2,9 +2,12 @@ package app.settings2;
 
 import com.calvimex.tv.core.model.Channel;
 
-import ui.GuideState;
+import app.home.ItemKind;
+import app.home.ProgrammeCursor;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ChannelLookupCoroutine extends E3.j_2 implements K3.e_2 {
     public final E.e0_2 $isLoading;
@@ -14,27 +17,27 @@ public final class ChannelLookupCoroutine extends E3.j_2 implements K3.e_2 {
     public final E.e0_2 $matchedId;
 
     public ChannelLookupCoroutine(E.e0_2 isLoading, E.e0_2 result, E.e0_2 selectedChannel, List $items,
-            E.e0_2 matchedId, C3.d_2 $reference) {
+            E.e0_2 matchedId, Continuation $reference) {
+        super(2, $reference);
         this.$isLoading = isLoading;
         this.$result = result;
         this.$selectedChannel = selectedChannel;
         this.$items = $items;
         this.$matchedId = matchedId;
-        super(2, $reference);
     }
 
     @Override
     public final Object m(Object scope, Object d) {
-        U3.x_2 coroutineScope = (U3.x_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each run works on a fresh instance built by o, with the same captured state holders.
-        ChannelLookupCoroutine invoked = (ChannelLookupCoroutine) o((C3.d_2) d, coroutineScope);
-        y3.z_2 unit = y3.z_2.a;
+        ChannelLookupCoroutine invoked = (ChannelLookupCoroutine) o((Continuation) d, coroutineScope);
+        Object unit = y3.z_2.a;
         invoked.q(unit);
         return unit;
     }
 
     @Override
-    public final C3.d_2 o(C3.d_2 $completion, Object $reference) {
+    public final Continuation o(Continuation $completion, Object $reference) {
         ChannelLookupCoroutine coroutine = new ChannelLookupCoroutine(this.$isLoading, this.$result,
                 this.$selectedChannel, this.$items, this.$matchedId, $completion);
         return coroutine;
@@ -45,7 +48,7 @@ public final class ChannelLookupCoroutine extends E3.j_2 implements K3.e_2 {
         n0.e0_2.v($result);
         // Only while $isLoading is true are the result and the matched id reset.
         if ((Boolean) this.$isLoading.getValue()) {
-            GuideState state = new GuideState();
+            ProgrammeCursor state = new ProgrammeCursor(0, 0, ItemKind.CHANNEL, null, 0L);
             this.$result.setValue(state);
 
             // matchedId ends as the selected channel's stream id if some item has that id. No

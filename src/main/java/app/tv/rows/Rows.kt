@@ -1,11 +1,11 @@
 package app.tv.rows
 
-/** The rows of the playlist list: one per channel, and the label row. */
-sealed interface PlaylistRow
+/** The rows of the live category list (app.settings2's names): one per category, and the label row. */
+typealias PlaylistRow = app.settings2.LabelItem
 
-class PlaylistChannelRow(val id: Long) : PlaylistRow
+typealias PlaylistChannelRow = app.settings2.CategoryItem
 
-object PlaylistLabelRow : PlaylistRow
+typealias PlaylistLabelRow = app.settings2.PlaylistLabel
 
 /** The rows of the genre list: one per entry, and the label row. */
 sealed interface GenreRow

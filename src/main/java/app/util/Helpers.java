@@ -1,0 +1,14 @@
+package app.util;
+
+import app.media.source.MediaUtils;
+
+/** The app's helper outlines under another name (MediaUtils). */
+public final class Helpers {
+    private Helpers() {
+    }
+
+    /** base * factor (MediaUtils.scaleByInt) */
+    public static float scaled(float base, int factor) {
+        return MediaUtils.scaleByInt(base, factor);
+    }
+}

@@ -1,0 +1,17 @@
+package m4;
+
+import java.io.Closeable;
+
+import okhttp3.internal.Util;
+
+/** Stand-in for okhttp3.internal.Util under its shortened name: c is closeQuietly. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** closeQuietly(closeable): the stand-in's real object when it holds one */
+    public static void c(Object closeable) {
+        Object real = closeable instanceof s4.r ? ((s4.r) closeable).real : closeable;
+        Util.closeQuietly((Closeable) real);
+    }
+}
