@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 public interface e0_2 extends a1_2, MutableState {
 
     /** A library-created state under this type. */
-    final class Of implements e0_2 {
+    final class Of implements runtime.MutableState {
         public final State real;
 
         public Of(State real) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * modifiers the stand-ins create for the app come wrapped in an Of, which folds, compares and
  * chains as the real modifier it holds; the library gets the real one back (standin.Real).
  */
-public interface o_2 extends Modifier, standin.Real, ui.Modifier {
+public interface o_2 extends Modifier, standin.Real, ui.Modifier, compose.modifier.Modifier {
 
     /** A real modifier under this type. */
     static o_2 of(Modifier m) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.FocusRequester;
  * Stand-in for androidx.compose.ui.focus.FocusRequester under its shortened name: holds a real
  * FocusRequester, which the focus stand-ins hand to the library.
  */
-public final class q_2 implements standin.Real {
+public class q_2 implements standin.Real {
     public final FocusRequester real;
 
     public q_2(FocusRequester real) {

@@ -72,6 +72,9 @@ public final class Style {
     public final boolean labelMarker;
     public final Mark mark;
     public final boolean stripeRule;
+
+    /** stripeRule, under the name the tab bar reads: a rule under the tab bar. */
+    public final boolean tabBarDivider;
     public final float tabUnderline;
     public final boolean tabUnderlineShort;
     public final Brush tabUnderlineBrush;
@@ -131,6 +134,7 @@ public final class Style {
         this.labelMarker = labelMarker;
         this.mark = mark;
         this.stripeRule = stripeRule;
+        this.tabBarDivider = stripeRule;
         this.tabUnderline = tabUnderline;
         this.tabUnderlineShort = tabUnderlineShort;
         this.tabUnderlineBrush = tabUnderlineBrush;

@@ -33,6 +33,11 @@ public final class Typography {
     public final TextStyle quote;
     public final TextStyle titleBold;
 
+    /** The roles under the names the home screen reads: tab labels, captions and the clock. */
+    public final TextStyle tabLabel;
+    public final TextStyle caption;
+    public final TextStyle clock;
+
     public Typography(UiScale d, FontFamily family, List<? extends Number> scale, float fontScale,
             float letterSpacing, FontFamily headingFamily, float headingSpacingExtra, float titleBoldSpacing,
             float quoteSpacing) {
@@ -57,6 +62,9 @@ public final class Typography {
         this.accent = new TextStyle(0L, scaled(16), fontWeight(700), family, AbstractTypedDecoder.packFloatLong(0.04f, 8589934592L), 3, 0L, 16744281);
         this.quote = new TextStyle(0L, scaled(16), fontWeight(700), headingFamily, AbstractTypedDecoder.packFloatLong(quoteSpacing, 8589934592L), 0, 0L, 16777049);
         this.titleBold = textStyle(30, 700, headingFamily, titleBoldSpacing);
+        this.tabLabel = subtitle;
+        this.caption = label;
+        this.clock = subtitleBold;
     }
 
     public final TextStyle getHeading2() {

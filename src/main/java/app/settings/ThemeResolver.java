@@ -17,6 +17,9 @@ public abstract class ThemeResolver {
     /** Colour themes available on Free. */
     public static final Set colorThemes = SetFactory.setOf(new String[]{"glint", "graphite", "midnight", "daylight"});
 
+    /** The theme ids known to the Free resolution (its colour themes). */
+    public static final Set KNOWN_IDS = colorThemes;
+
     /** Fonts available on Free. */
     public static final Set fontFamilies = SetFactory.setOf(new String[]{"theme", "figtree", "intertight", "manrope"});
 

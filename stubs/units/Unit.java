@@ -1,0 +1,9 @@
+package units;
+
+/** Stand-in for kotlin.Unit under a renamed name. */
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}
