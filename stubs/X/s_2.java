@@ -2,6 +2,9 @@ package X;
 
 /** Stand-in for the boxed form of a Compose Color (androidx.compose.ui.graphics.Color): its packed value. */
 public final class s_2 {
+    /** Color.Black, packed. */
+    public static final long b = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
+
     public final long a;
 
     public s_2(long value) {

@@ -21,4 +21,14 @@ public final class x_2 {
         }
         return MapsKt.mapOf(real);
     }
+
+    /** toMutableMap(map) */
+    public static <K, V> Map<K, V> K(Map<K, V> map) {
+        return MapsKt.toMutableMap(map);
+    }
+
+    /** toSingletonMap(map): the map of its one entry */
+    public static <K, V> Map<K, V> L(Map<K, V> map) {
+        return MapsKt.toSingletonMap(map);
+    }
 }

@@ -10,6 +10,9 @@ import checks.ParamChecks;
 public final class VodItem {
     public final long streamId;
 
+    /** streamId, under the name the movie actions read. */
+    public final long vodId;
+
     public final String name;
 
     public final String streamIcon;
@@ -32,6 +35,7 @@ public final class VodItem {
         ParamChecks.checkParameter(name, "name");
         ParamChecks.checkParameter(categoryId, "categoryId");
         this.streamId = streamId;
+        this.vodId = streamId;
         this.name = name;
         this.streamIcon = streamIcon;
         this.rating = rating;

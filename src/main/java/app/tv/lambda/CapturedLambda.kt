@@ -71,7 +71,7 @@ class CapturedLambda(
         7 -> {
             val settings = arg as AppSettings
             val entry = captured as AccentEntry
-            settings.copy(accent = entry.accent)
+            settings.copy(accentId = entry.id)
         }
         8 -> {
             val scope = arg as Z.d_2

@@ -27,4 +27,9 @@ public final class b_2 {
     public static app.serial.SerializerHandle f(KSerializer serializer) {
         return new app.serial.SerializerHandle(serializer);
     }
+
+    /** Offset(x, y), packed. */
+    public static long h(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }
