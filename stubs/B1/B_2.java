@@ -29,4 +29,14 @@ public final class B_2 {
     public static String x(String s, String t) {
         return s + t;
     }
+
+    /** app.media.source.MediaUtils.toFloat: n as a float (the scale is only null-checked) */
+    public static float b(int n, app.fonts.UiScale scale) {
+        return app.media.source.MediaUtils.toFloat(n, scale);
+    }
+
+    /** app.media.source.MediaUtils.readWith: ends the open group, starts a replace group and reads the remembered value */
+    public static Object g(int key, E.p_2 composer, boolean node) {
+        return app.media.source.MediaUtils.readWith(key, composer, node);
+    }
 }

@@ -95,4 +95,11 @@ public final class d_2 {
             return real.withFrameNanos(onFrame, (kotlin.coroutines.Continuation) continuation);
         }
     }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) */
+    public static Z3.c_2 z(runtime.Composer composer) {
+        Z3.c_2 scope = new Z3.c_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.z));
+        composer.sync();
+        return scope;
+    }
 }

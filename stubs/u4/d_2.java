@@ -9,4 +9,24 @@ public final class d_2 {
     public static String X(int code) {
         return "Provider returned HTTP " + code + ".";
     }
+
+    /** ConstraintsKt.maxAllowedForSize(size) (private in ui-unit: through its synthetic accessor) */
+    public static int q(int size) {
+        try {
+            return (Integer) androidx.compose.ui.unit.ConstraintsKt.class.getMethod("access$maxAllowedForSize", int.class)
+                    .invoke(null, size);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** ConstraintsKt.createConstraints(minWidth, maxWidth, minHeight, maxHeight) */
+    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.ConstraintsKt.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Key_androidKt.Key(nativeKeyCode) */
+    public static long f(int nativeKeyCode) {
+        return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);
+    }
 }

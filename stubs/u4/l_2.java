@@ -25,4 +25,10 @@ public final class l_2 {
     public static long M(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** ComparisonsKt.maxOf(a, b) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparable U(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.maxOf(a, b);
+    }
 }

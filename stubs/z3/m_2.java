@@ -18,4 +18,9 @@ public final class m_2 {
     public static void D() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** listOfNotNull(vararg elements); the callers hold the result as an ArrayList, which the real one is */
+    public static java.util.ArrayList B(Object[] elements) {
+        return (java.util.ArrayList) ArraysKt.filterNotNull(elements);
+    }
 }

@@ -31,4 +31,9 @@ public final class x_2 {
     public static <K, V> Map<K, V> L(Map<K, V> map) {
         return MapsKt.toSingletonMap(map);
     }
+
+    /** mapCapacity(expectedSize) */
+    public static int D(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
 }

@@ -1,7 +1,7 @@
 package app.fonts;
 
 /** The colour scheme of the theme in force under the name ColorScheme (see Palette). */
-public class ColorScheme extends Palette {
+public class ColorScheme extends AccentColors {
     public ColorScheme(ResolvedTheme theme) {
         super(theme);
     }

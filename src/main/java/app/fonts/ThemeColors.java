@@ -55,6 +55,12 @@ public class ThemeColors {
     public final long muted;
     public final long nowLine;
 
+    /** The guide's roles: a focused cell (surfaceVariant), a cell (surface), muted text, a selected channel's name (accent). */
+    public final long focusedBackground;
+    public final long cellBackground;
+    public final long mutedText;
+    public final long selectedText;
+
     public ThemeColors(String id, String name, PaletteGroup group, List colors, String description, String fontId,
             String weightPreset, int radius, Pack pack) {
         this.id = id;
@@ -90,6 +96,10 @@ public class ThemeColors {
         this.surfaceColor = surface;
         this.muted = textSecondary;
         this.nowLine = accent;
+        this.focusedBackground = surfaceVariant;
+        this.cellBackground = surface;
+        this.mutedText = textSecondary;
+        this.selectedText = accent;
     }
 
     /** The packed Color of palette entry i (an opaque RGB value). */
@@ -115,5 +125,10 @@ public class ThemeColors {
     @Override
     public int hashCode() {
         return Objects.hash(id, name, group, colors, description, fontId, weightPreset, radius, pack);
+    }
+
+    /** The headings' colour: the text colour. */
+    public final long heading() {
+        return text;
     }
 }

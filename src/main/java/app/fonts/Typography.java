@@ -38,6 +38,16 @@ public final class Typography {
     public final TextStyle caption;
     public final TextStyle clock;
 
+    /** body under the name the catalogue screens read it. */
+    public final TextStyle paragraph;
+
+    /** The guide's roles: the channel number (label), the channel name (subtitleBold), a programme's title (subtitle). */
+    public final TextStyle channelNumber;
+
+    public final TextStyle channelName;
+
+    public final TextStyle programmeTitle;
+
     public Typography(UiScale d, FontFamily family, List<? extends Number> scale, float fontScale,
             float letterSpacing, FontFamily headingFamily, float headingSpacingExtra, float titleBoldSpacing,
             float quoteSpacing) {
@@ -65,6 +75,10 @@ public final class Typography {
         this.tabLabel = subtitle;
         this.caption = label;
         this.clock = subtitleBold;
+        this.paragraph = body;
+        this.channelNumber = label;
+        this.channelName = subtitleBold;
+        this.programmeTitle = subtitle;
     }
 
     public final TextStyle getHeading2() {
@@ -91,5 +105,20 @@ public final class Typography {
         i = AbstractTypedDecoder.coerceIn(i, 0, this.scale.size() - 1);
         FontWeight fontWeight = new FontWeight(this.scale.get(i).intValue());
         return fontWeight;
+    }
+
+    /** headline, as the catalogue screens read it. */
+    public final TextStyle headline() {
+        return this.headline;
+    }
+
+    /** fontWeight(css), as the catalogue screens read it. */
+    public final FontWeight weight(int css) {
+        return fontWeight(css);
+    }
+
+    /** scaled(size), as the catalogue screens read it: the packed TextUnit. */
+    public final long sp(int size) {
+        return scaled(Integer.valueOf(size));
     }
 }

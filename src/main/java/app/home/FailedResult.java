@@ -5,11 +5,12 @@ import app.media.source.MediaUtils;
 /**
  * Error state that carries a message; equality and hashing depend only on the message.
  */
-public final class FailedResult implements UiState {
+public final class FailedResult extends viewmodel.ErrorState implements UiState {
 
     public final String message;
 
     public FailedResult(String str) {
+        super(str);
         this.message = str;
     }
 

@@ -3,11 +3,12 @@ package app.home;
 /**
  * Success state wrapping any value, including null; equality compares the wrapped values.
  */
-public final class ReadyResult implements UiState {
+public final class ReadyResult extends viewmodel.ReadyState implements UiState {
 
     public final Object value;
 
     public ReadyResult(Object obj) {
+        super(obj);
         this.value = obj;
     }
 

@@ -16,6 +16,21 @@ public final class VodScreenState {
    public final E.l0_2 isRefreshing;
    public final E.l0_2 isSearching;
 
+   // The same states under the names the catalogue browser reads them.
+   /** The sort order (sortOrder). */
+   public final E.l0_2 sort;
+   /** The minimum rating, 0 for none (pageCount). */
+   public final E.i0_2 minRating;
+   /** The entry to come back to when a detail page is left (selectedGroup). */
+   public final E.l0_2 restoreId;
+   /** The selected entry's id (selectedItem). */
+   public final E.l0_2 selectedId;
+   /** The details fetched for the info panel, by entry id (history). */
+   public final O.w_2 extras;
+   public final O.w_2 detailsById;
+   /** The poster grid's LazyGridState (scrollPosition). */
+   public final E.l0_2 gridState;
+
    public VodScreenState() {
       E.Y_2 emptyState = E.Y_2.o;
       this.selectedItem = E.d_2.L(null, emptyState);
@@ -29,6 +44,28 @@ public final class VodScreenState {
       this.isRefreshing = E.d_2.L(falseValue, emptyState);
       this.scrollPosition = E.d_2.L(new androidx.compose.foundation.lazy.grid.LazyGridState(0, 0), emptyState);
       this.history = new O.w_2();
+      this.sort = this.sortOrder;
+      this.minRating = this.pageCount;
+      this.restoreId = this.selectedGroup;
+      this.selectedId = this.selectedItem;
+      this.extras = this.history;
+      this.detailsById = this.history;
+      this.gridState = this.scrollPosition;
+   }
+
+   /** The minimum rating (getPageCount). */
+   public final int minRatingFilter() {
+      return getPageCount();
+   }
+
+   /** Whether only unwatched entries show (isSearching). */
+   public final boolean unwatchedOnly() {
+      return isSearching();
+   }
+
+   /** Whether only 4K and 8K entries show (isRefreshing). */
+   public final boolean uhdOnly() {
+      return isRefreshing();
    }
 
    public final int getPageCount() {

@@ -28,6 +28,13 @@ public final class Episode {
 
     public final String rating;
 
+    /** episodeNum, plot and durationSecs under the names the episode rows read. */
+    public final int number;
+
+    public final String description;
+
+    public final int durationSeconds;
+
     /**
      * Only title is required. The other strings may be null.
      */
@@ -42,6 +49,9 @@ public final class Episode {
         this.durationSecs = durationSecs;
         this.image = image;
         this.rating = rating;
+        this.number = episodeNum;
+        this.description = plot;
+        this.durationSeconds = durationSecs;
     }
 
     public final boolean equals(Object obj) {

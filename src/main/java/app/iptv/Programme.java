@@ -29,6 +29,11 @@ public final class Programme {
 
     public final boolean isNew;
 
+    /** startUtc and endUtc (epoch seconds) under the names the repository and the guide read. */
+    public final long start;
+
+    public final long end;
+
     /**
      * epgId and title must be non-null. The start and end times are stored as given, with no check
      * that start precedes end.
@@ -46,6 +51,8 @@ public final class Programme {
         this.episode = episode;
         this.live = live;
         this.isNew = isNew;
+        this.start = startUtc;
+        this.end = endUtc;
     }
 
     public final boolean equals(Object obj) {
@@ -80,14 +87,5 @@ public final class Programme {
 
     public final String toString() {
         return "Programme(epgId=" + this.epgId + ", startUtc=" + this.startUtc + ", endUtc=" + this.endUtc + ", title=" + this.title + ", subTitle=" + this.subTitle + ", description=" + this.description + ", category=" + this.category + ", episode=" + this.episode + ", live=" + this.live + ", isNew=" + this.isNew + ")";
-    }
-
-    /** Start and end in epoch seconds, under the names the repository reads. */
-    public final long getStart() {
-        return this.startUtc;
-    }
-
-    public final long getEnd() {
-        return this.endUtc;
     }
 }

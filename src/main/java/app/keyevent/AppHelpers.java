@@ -35,7 +35,6 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.Q_2;
 
 import com.calvimex.tv.core.model.Catalog;
@@ -83,8 +82,8 @@ import l4.m_2;
 import l4.q_2;
 import l4.r;
 
-import model.MovieInfo;
-import model.MovieItem;
+import app.iptv.VodInfo;
+import app.iptv.VodItem;
 import app.iptv.Programme;
 import app.iptv.SeriesInfo;
 import app.iptv.SeriesItem;
@@ -151,11 +150,11 @@ import viewmodel.ErrorState;
 import viewmodel.IdleState;
 import viewmodel.LoadState;
 import viewmodel.LoadingState;
-import viewmodel.MovieCatalog;
+import app.home.VodCatalog;
 import app.home.PlayerViewModel;
 import viewmodel.ReadyState;
 import app.home.SeriesCatalog;
-import viewmodel.SortOrder;
+import app.home.SortOrder2;
 import viewmodel.TimeFormat;
 import viewmodel.ViewModelAction;
 import viewmodel.VodAction;
@@ -177,7 +176,7 @@ import z.X_2;
 import z3.k_2;
 import z3.n_2;
 import z3.t_2;
-import z3.w_2;
+import kotlin.collections.IndexedValue;
 
 import z4.A_2;
 
@@ -580,7 +579,7 @@ public abstract class AppHelpers {
             builder.append(depth == 0 ? "" : "Caused by: ");
             builder.append(error.getClass().getName());
             builder.append(": ");
-            List rules = SecretRedactor.rules;
+            List rules = SecretRedactor.PATTERNS;
             // Messages pass through SecretRedactor before being written.
             builder.append(SecretRedactor.redact(error.getMessage()));
             builder.append('\n');
@@ -860,7 +859,7 @@ public abstract class AppHelpers {
             Object cachedRequester = B1.B_2.g(1219152635, composer, false);
             V.q_2 focusRequester = (V.q_2) (cachedRequester == empty ? n0.A_2.c(composer) : cachedRequester);
             composer.p(false);
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             composer.U(1219154403);
             Object cachedEffect = composer.K();
             if (cachedEffect == empty) {
@@ -912,8 +911,8 @@ public abstract class AppHelpers {
             float factor = scale.factor;
             float endPadding = B1.B_2.a(factor, 64);
             float bottomPadding = B1.B_2.a(factor, 40);
-            FillElement fillMax;
-            FillElement fillElement = fillMax = androidx.compose.foundation.layout.a_2.c;
+            Q.o_2 fillMax;
+            Q.o_2 fillElement = fillMax = androidx.compose.foundation.layout.a_2.c;
             Q.o_2 columnModifier = androidx.compose.foundation.layout.a_2.p(fillMax, sidePadding * factor, 0.0F, endPadding, bottomPadding, 2);
             t.b_2 top = h_2.b;
             Q.e_2 startAlignment = Q.b_2.v;
@@ -1071,7 +1070,7 @@ public abstract class AppHelpers {
      * Shows a loading label, an error with a retry button, the empty message, or content,
      * depending on state. Both LoadingState and IdleState show the loading label.
      */
-    public static final void ContentStateView(LoadState state, K3.a_2 onRetry, boolean isEmpty, String emptyMessage, M.a_2 content, E.p_2 composer, int changed) {
+    public static final void ContentStateView(LoadState state, kotlin.jvm.functions.Function0 onRetry, boolean isEmpty, String emptyMessage, M.a_2 content, E.p_2 composer, int changed) {
         composer.W(-670515671);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1185,7 +1184,7 @@ public abstract class AppHelpers {
      * Movie detail page. Extra info is loaded asynchronously by MovieInfoLoader into infoState, or
      * errorState on failure. Fields from the loaded info take precedence where both exist.
      */
-    public static final void MovieDetailContent(PlayerViewModel viewModel, MovieItem movie, K3.a_2 onBack, E.p_2 composer, int changed) {
+    public static final void MovieDetailContent(PlayerViewModel viewModel, VodItem movie, kotlin.jvm.functions.Function0 onBack, E.p_2 composer, int changed) {
         composer.W(1705419358);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1233,7 +1232,7 @@ public abstract class AppHelpers {
             K3.a_2 backHandler = (K3.a_2) cachedBack;
             composer.p(false);
             l_2.C(false, backHandler, composer, 0, 1);
-            long movieId = movie.id;
+            long movieId = movie.streamId;
             Long movieKey = movieId;
             composer.U(1568095026);
             int vmBits = flags & 0xe;
@@ -1255,7 +1254,7 @@ public abstract class AppHelpers {
             // The loader effect is keyed on the movie id, so opening a different movie reloads the
             // details.
             E.d_2.e(composer, loader, movieKey);
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             composer.U(1568098716);
             Object cachedFocus = composer.K();
             if (cachedFocus == empty) {
@@ -1275,7 +1274,7 @@ public abstract class AppHelpers {
             l0.F_2 boxPolicy = t.m_2.e(Q.b_2.j, false);
             int boxKeyHash = composer.P_3;
             p0 boxLocals = composer.m();
-            FillElement fillMax = androidx.compose.foundation.layout.a_2.c;
+            Q.o_2 fillMax = androidx.compose.foundation.layout.a_2.c;
             Q.o_2 boxMaterialized = Q.a_2.d(composer, fillMax);
             n0.g_2.i.getClass();
             n0.k_2 nodeFactory = n0.f_2.b;
@@ -1296,7 +1295,7 @@ public abstract class AppHelpers {
             n0.e_2 setModifier = n0.f_2.c;
             E.d_2.T(composer, setModifier, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            MovieInfo info = (MovieInfo) infoState.getValue();
+            VodInfo info = (VodInfo) infoState.getValue();
             UiKit.Backdrop(info != null ? info.backdrop : null, ((AppSettings) settingsState.getValue()).getShowLogos(), boxScope.b(), composer, 0);
             float sidePadding = B1.B_2.b(64, scale);
             float factor = scale.factor;
@@ -1324,7 +1323,7 @@ public abstract class AppHelpers {
             boolean showLogos = ((AppSettings) settingsState.getValue()).getShowLogos();
             Q.o_2 posterModifier = UiKit.focusFrame(androidx.compose.foundation.layout.a_2.s(modifier, B1.B_2.a(factor, 400),
                     Integer.valueOf(600).floatValue() * factor), UiKit.cardShape(composer), composer, 0);
-            UiKit.Poster(movie.name, movie.poster, showLogos, posterModifier, composer, 0);
+            UiKit.Poster(movie.name, movie.streamIcon, showLogos, posterModifier, composer, 0);
             UiKit.HorizontalSpace(40, composer, 54);
             Q.o_2 detailsModifier = t.G_2.d(modifier, 1.0F);
             u_2 detailsPolicy = s_2.a(h_2.b, Q.b_2.v, composer, 0);
@@ -1369,7 +1368,7 @@ public abstract class AppHelpers {
             // The year comes from the list item first. Only without it is the loaded release date
             // used, passed through R3.o_2.n1 with 4.
             if (year == null) {
-                MovieInfo yearInfo = (MovieInfo) infoState.getValue();
+                VodInfo yearInfo = (VodInfo) infoState.getValue();
                 if (yearInfo != null) {
                     String releaseDate = yearInfo.releaseDate;
                     if (releaseDate != null) {
@@ -1381,15 +1380,15 @@ public abstract class AppHelpers {
                     year = null;
                 }
             }
-            MovieInfo durationInfo = (MovieInfo) infoState.getValue();
+            VodInfo durationInfo = (VodInfo) infoState.getValue();
             String duration = durationInfo != null ? durationInfo.duration : null;
-            MovieInfo genreInfo = (MovieInfo) infoState.getValue();
+            VodInfo genreInfo = (VodInfo) infoState.getValue();
             for (String metaText : (ArrayList<String>) z3.m_2.B(new String[]{year, duration, genreInfo != null ? genreInfo.genre : null})) {
                 UiKit.BodyText(metaText, null, 0, composer, 0, 6);
                 UiKit.HorizontalSpace(16, composer, 54);
             }
             composer.p(false);
-            MovieInfo ratingInfo = (MovieInfo) infoState.getValue();
+            VodInfo ratingInfo = (VodInfo) infoState.getValue();
             String rating;
             // The rating from loaded info wins over the list item's rating.
             if (ratingInfo == null || (rating = ratingInfo.rating) == null) {
@@ -1484,9 +1483,9 @@ public abstract class AppHelpers {
             UiKit.VerticalSpace(24, composer, 6);
             // Details are shown once loaded. An error is shown only when no info arrived;
             // otherwise the loading label stays.
-            if ((MovieInfo) infoState.getValue() != null) {
+            if ((VodInfo) infoState.getValue() != null) {
                 composer.U(1337072146);
-                MovieInfo plotInfo = (MovieInfo) infoState.getValue();
+                VodInfo plotInfo = (VodInfo) infoState.getValue();
                 String plot;
                 if (plotInfo != null) {
                     plot = plotInfo.plot;
@@ -1500,7 +1499,7 @@ public abstract class AppHelpers {
                             3120, 55290);
                 }
                 composer.p(false);
-                MovieInfo castInfo = (MovieInfo) infoState.getValue();
+                VodInfo castInfo = (VodInfo) infoState.getValue();
                 String cast;
                 if (castInfo != null) {
                     cast = castInfo.cast;
@@ -1513,7 +1512,7 @@ public abstract class AppHelpers {
                     UiKit.BodyText("Cast: ".concat(cast), null, 2, composer, 384, 2);
                 }
                 composer.p(false);
-                MovieInfo directorInfo = (MovieInfo) infoState.getValue();
+                VodInfo directorInfo = (VodInfo) infoState.getValue();
                 String director;
                 if (directorInfo != null) {
                     director = directorInfo.director;
@@ -1566,7 +1565,7 @@ public abstract class AppHelpers {
             a1_2 moviesState = E.d_2.v(viewModel.movies, composer);
             a1_2 selectedMovieState = E.d_2.v(viewModel.selectedMovie, composer);
             E.e0_2 progressState = E.d_2.v(viewModel.movieProgress, composer);
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             composer.U(-732937138);
             int vmBits = dirty & 0xe;
             boolean notEmpty = false;
@@ -1581,7 +1580,7 @@ public abstract class AppHelpers {
             K3.e_2 loadEffect = (K3.e_2) cachedLoad;
             composer.p(false);
             E.d_2.e(composer, loadEffect, unit);
-            MovieItem selected = (MovieItem) selectedMovieState.getValue();
+            VodItem selected = (VodItem) selectedMovieState.getValue();
             composer.U(-732935578);
             // The detail branch returns early, so its restart scope is registered here with its
             // own variant rather than at the end of the method.
@@ -1612,9 +1611,9 @@ public abstract class AppHelpers {
             } else {
                 ready = null;
             }
-            MovieCatalog movieCatalog;
+            VodCatalog movieCatalog;
             if (ready != null) {
-                movieCatalog = (MovieCatalog) ready.data;
+                movieCatalog = (VodCatalog) ready.data;
             } else {
                 movieCatalog = null;
             }
@@ -1684,7 +1683,7 @@ public abstract class AppHelpers {
      * Series detail page, with season tabs and the episode list once SeriesInfoLoader has filled
      * infoState.
      */
-    public static final void SeriesDetailContent(PlayerViewModel viewModel, SeriesItem series, K3.a_2 onBack, E.p_2 composer, int changed) {
+    public static final void SeriesDetailContent(PlayerViewModel viewModel, SeriesItem series, kotlin.jvm.functions.Function0 onBack, E.p_2 composer, int changed) {
         composer.W(-1681456791);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1739,7 +1738,7 @@ public abstract class AppHelpers {
             K3.a_2 backHandler = (K3.a_2) cachedBack;
             composer.p(false);
             l_2.C(false, backHandler, composer, 0, 1);
-            long seriesId = series.id;
+            long seriesId = series.seriesId;
             Long seriesKey = seriesId;
             composer.U(107969687);
             int vmBits = flags & 0xe;
@@ -1758,7 +1757,7 @@ public abstract class AppHelpers {
             l0.F_2 boxPolicy = t.m_2.e(Q.b_2.j, false);
             int boxKeyHash = composer.P_3;
             p0 boxLocals = composer.m();
-            FillElement fillMax = androidx.compose.foundation.layout.a_2.c;
+            Q.o_2 fillMax = androidx.compose.foundation.layout.a_2.c;
             Q.o_2 boxMaterialized = Q.a_2.d(composer, fillMax);
             n0.g_2.i.getClass();
             n0.k_2 nodeFactory = n0.f_2.b;
@@ -1987,7 +1986,7 @@ public abstract class AppHelpers {
             a1_2 seriesState = E.d_2.v(viewModel.series, composer);
             a1_2 selectedSeriesState = E.d_2.v(viewModel.selectedSeries, composer);
             E.e0_2 progressState = E.d_2.v(viewModel.seriesProgress, composer);
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             composer.U(-1348526302);
             int vmBits = dirty & 0xe;
             boolean notEmpty = false;
@@ -2264,7 +2263,7 @@ public abstract class AppHelpers {
             }
             List sidebarItems = (List) cachedItems;
             composer.p(false);
-            SortOrder sort = (SortOrder) screenState.sort.getValue();
+            SortOrder2 sort = (SortOrder2) screenState.sort.getValue();
             i0_2 minRating = screenState.minRating;
             int minRatingValue = minRating.k();
             boolean unwatchedOnly = screenState.unwatchedOnly();
@@ -2293,10 +2292,10 @@ public abstract class AppHelpers {
             } while (!L3.l_2.a(((VodCategory) match).id, category));
             VodCategory selectedCategory = (VodCategory) match;
             String title;
-            if (selectedCategory == null || (title = selectedCategory.label) == null) {
+            if (selectedCategory == null || (title = selectedCategory.name) == null) {
                 // An unknown category id shows the first smart category's label, which is the "All
                 // …" row.
-                title = ((VodCategory) z3.l_2.L((List) categories.j)).label;
+                title = ((VodCategory) z3.l_2.L((List) categories.j)).name;
             }
             // Counts the active toolbar filters. Any one of them switches the empty-grid message
             // to the filter hint.
@@ -2356,7 +2355,7 @@ public abstract class AppHelpers {
             // The pending-category effect restarts each time the pending value changes, including
             // back to null.
             E.d_2.e(composer, pendingBlock, pendingValue);
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             composer.U(-726179156);
             boolean stateChanged = stateBits == 1048576;
             boolean restoreChanged = composer.h(coroutineScope) | stateChanged | composer.h(visible);
@@ -2581,7 +2580,7 @@ public abstract class AppHelpers {
             composer.s();
             UiKit.FilterChip(filtersLabel, onFilters, null, screenState.minRatingFilter() > 0, false, composer, 0, 20);
             UiKit.HorizontalSpace(10, composer, 54);
-            String sortLabel = "Sort: " + ((SortOrder) screenState.sort.getValue()).getLabel();
+            String sortLabel = "Sort: " + ((SortOrder2) screenState.sort.getValue()).getLabel();
             composer.U(839613632);
             int sortChanged = stateBits == 1048576 ? 1 : 0;
             Object cachedSort = composer.K();
@@ -2812,13 +2811,13 @@ public abstract class AppHelpers {
                 // CatalogBrowserContent.
                 Iterable newest = z3.l_2.Y(60, z3.l_2.X(indexed, new TieBreakComparator(recentOrder, 1)));
                 picked = new ArrayList<>(n_2.E(newest, 10));
-                for (w_2 indexedEntry : (Iterable<w_2>) newest) {
-                    picked.add((VodEntry) indexedEntry.b);
+                for (IndexedValue indexedEntry : (Iterable<IndexedValue>) newest) {
+                    picked.add((VodEntry) indexedEntry.getValue());
                 }
                 result = picked;
             }
         }
-        SortOrder sort = (SortOrder) screenState.sort.getValue();
+        SortOrder2 sort = (SortOrder2) screenState.sort.getValue();
         int minRating = screenState.minRating.k();
         boolean unwatchedOnly = screenState.unwatchedOnly();
         boolean uhdOnly = screenState.uhdOnly();
@@ -3013,8 +3012,8 @@ public abstract class AppHelpers {
                 }
                 composer.p(false);
                 String duration;
-                if (extra == null || (duration = extra.duration) == null) {
-                    duration = entry.duration;
+                if (extra == null || (duration = extra.length) == null) {
+                    duration = null;
                 }
                 composer.U(945133884);
                 if (duration != null) {
@@ -3139,7 +3138,7 @@ public abstract class AppHelpers {
      * Switches the browser to newCategory and moves focus to its first entry. The visible list is
      * computed before the category change is applied, so focus targets the new category.
      */
-    public static final void selectCategory(String currentCategory, K3.c_2 onCategoryChange, U3.x_2 coroutineScope, E.e0_2 pendingCategory, List entries, List providerCategories, List continueOrder, Set favouriteIds,
+    public static final void selectCategory(String currentCategory, K3.c_2 onCategoryChange, kotlinx.coroutines.CoroutineScope coroutineScope, E.e0_2 pendingCategory, List entries, List providerCategories, List continueOrder, Set favouriteIds,
             VodScreenState screenState, Set continueIds, E.e0_2 restoreId, V.q_2 gridRequester, String newCategory) {
         // Any pending category is cleared first, so it cannot be applied again after this switch.
         pendingCategory.setValue(null);

@@ -6,13 +6,13 @@ import java.util.List;
 
 /** Handles BACK and ESCAPE by moving focus back out of the grid. */
 public final class BackKeyHandler implements K3.c_2 {
-    public final U3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final List entries;
     public final u.y_2 gridState;
     public final String categoryId;
     public final V.q_2 focusRequester;
 
-    public BackKeyHandler(U3.x_2 scope, List entries, u.y_2 gridState, String categoryId, V.q_2 focusRequester) {
+    public BackKeyHandler(kotlinx.coroutines.CoroutineScope scope, List entries, u.y_2 gridState, String categoryId, V.q_2 focusRequester) {
         this.scope = scope;
         this.entries = entries;
         this.gridState = gridState;

@@ -7,11 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
  * List entry for one VOD category. Equality and hash come only from the wrapped category, so
  * wrappers of equal categories count as the same entry.
  */
-public final class CategoryWrapper implements ListEntry {
+public class CategoryWrapper extends EpisodeCategory implements app.tv.rows.GenreChannelRow, ChannelEntry {
 
     public final VodCategory category;
 
     public CategoryWrapper(VodCategory vodCategory) {
+        super(vodCategory);
         Intrinsics.checkNotNullParameter(vodCategory, "c");
         this.category = vodCategory;
     }
@@ -42,5 +43,15 @@ public final class CategoryWrapper implements ListEntry {
         sb.append(this.category);
         sb.append(")");
         return sb.toString();
+    }
+
+    @Override
+    public final VodCategory getChannel() {
+        return this.category;
+    }
+
+    @Override
+    public final app.tv.rows.GenreChannelRow.Entry getEntry() {
+        return new app.tv.rows.GenreChannelRow.Entry(this.category.id);
     }
 }

@@ -23,12 +23,12 @@ public final class ChannelListContent2 implements K3.c_2 {
     public final VodScreenState state;
     public final Set keys;
     public final K3.c_2 renderer;
-    public final U3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final E.e0_2 selectedItem;
     public final E.e0_2 lastSelection;
     public final V.q_2 onSelect;
 
-    public ChannelListContent2(List items, UiScale kSection, String title, V.q_2 onItemClick, List entries, List extras, List sections, Set focusSet, VodScreenState state, Set keys, K3.c_2 renderer, U3.x_2 scope, E.e0_2 focusedSection, E.e0_2 onBackPressed, V.q_2 onSelect) {
+    public ChannelListContent2(List items, UiScale kSection, String title, V.q_2 onItemClick, List entries, List extras, List sections, Set focusSet, VodScreenState state, Set keys, K3.c_2 renderer, kotlinx.coroutines.CoroutineScope scope, E.e0_2 focusedSection, E.e0_2 onBackPressed, V.q_2 onSelect) {
         this.items = items;
         this.settings = kSection;
         this.title = title;
@@ -71,7 +71,7 @@ public final class ChannelListContent2 implements K3.c_2 {
         VodScreenState state = this.state;
         Set keys = this.keys;
         K3.c_2 renderer = this.renderer;
-        U3.x_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         // Every row gets the full screen state, rebuilt on each call.
         ThemeListItemContent picker = new ThemeListItemContent(items, uiScale, title, onRetry, entries, extras, sections, focusSet, state, keys, renderer, scope, selectedItem, lastSelection, onSelect);
         M.a_2 composable = new M.a_2(-632812321, picker, true);

@@ -42,5 +42,21 @@ suspend fun durationLookup(
 				else -> null
 			}
 		}
-	return VodExtra(durationLabel = fromDetail, plot = detail.plot, genre = detail.genre)
+	return VodExtra(fromDetail, detail.plot, detail.genre)
+}
+
+/**
+ * The movie browser's detail fetch for the info panel (what HomeRowContent hands the browser as a
+ * suspend function of the entry): durationLookup over the movies by id.
+ */
+class DurationLookup(
+	val itemsById: Map<Long, VodItem>,
+	val repository: PlayerViewModel,
+	completion: kotlin.coroutines.Continuation<*>?,
+) : K3.e_2 {
+	@Suppress("UNCHECKED_CAST")
+	override fun m(entry: Any?, continuation: Any?): Any? {
+		val lookup: suspend (VodEntry) -> VodExtra? = { durationLookup(it, itemsById, repository) }
+		return (lookup as Function2<Any?, Any?, Any?>).invoke(entry, continuation)
+	}
 }

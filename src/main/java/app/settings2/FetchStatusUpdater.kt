@@ -19,7 +19,7 @@ suspend fun fetchStatusUpdater(
 			stateFlow.value = details
 			// The first listed season is selected, or -1 when the series has none.
 			val defaultSeasonIndex =
-				details.seasons.firstOrNull() ?: -1
+				details.seasons.firstOrNull() as Int? ?: -1
 			indexState.intValue = defaultSeasonIndex
 		}.onFailure { throwable ->
 			errorState.value = throwable.message

@@ -3,7 +3,7 @@ package app.settings2;
 /**
  * Stateless label. Every instance equals every other and shares one constant hash.
  */
-public final class GenresLabel implements ListEntry {
+public final class GenresLabel implements app.tv.rows.GenreLabelRow, ListEntry {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

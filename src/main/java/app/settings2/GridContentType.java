@@ -1,6 +1,6 @@
 package app.settings2;
 
-import viewmodel.PosterItem;
+import app.home.VodEntry;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public final class GridContentType extends L3.m_2 implements K3.c_2 {
             default:
                 {
                     int index = ((Number) value).intValue();
-                    PosterItem item = (PosterItem) items.get(index);
+                    VodEntry item = (VodEntry) items.get(index);
                     return "poster";
                 }
         }

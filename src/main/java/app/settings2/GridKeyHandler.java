@@ -8,13 +8,13 @@ import java.util.List;
 public final class GridKeyHandler implements K3.c_2 {
     public final List gridItems;
     public final E.i0_2 focusedIndex;
-    public final U3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final List entries;
     public final u.y_2 gridState;
     public final String categoryId;
     public final V.q_2 focusRequester;
 
-    public GridKeyHandler(List gridItems, E.i0_2 focusedIndex, U3.x_2 scope, List entries, u.y_2 gridState,
+    public GridKeyHandler(List gridItems, E.i0_2 focusedIndex, kotlinx.coroutines.CoroutineScope scope, List entries, u.y_2 gridState,
             String categoryId, V.q_2 focusRequester) {
         this.gridItems = gridItems;
         this.focusedIndex = focusedIndex;

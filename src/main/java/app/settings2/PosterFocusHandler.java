@@ -1,16 +1,16 @@
 package app.settings2;
 
-import viewmodel.PosterItem;
-import viewmodel.SelectionState;
+import app.home.VodEntry;
+import app.home.VodScreenState;
 
 /** Remembers the poster that gains focus and its index in the grid. */
 public final class PosterFocusHandler implements K3.c_2 {
-    public final SelectionState selection;
-    public final PosterItem item;
+    public final VodScreenState selection;
+    public final VodEntry item;
     public final int index;
     public final E.i0_2 focusedIndex;
 
-    public PosterFocusHandler(SelectionState selection, PosterItem item, int index, E.i0_2 focusedIndex) {
+    public PosterFocusHandler(VodScreenState selection, VodEntry item, int index, E.i0_2 focusedIndex) {
         this.selection = selection;
         this.item = item;
         this.index = index;

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import viewmodel.SelectionState;
+import app.home.VodScreenState;
 
 import java.util.List;
 import java.util.Set;
@@ -9,23 +9,23 @@ import java.util.Set;
  * Runs f0.c_2.o with the grid's lists, selection state, focus requester and the current source id.
  */
 public final class PosterGridAction implements K3.a_2 {
-    public final SourceHolder holder;
+    public final CategoryWrapper holder;
     public final String categoryId;
     public final K3.c_2 onEvent;
-    public final U3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final E.e0_2 stateHolder;
     public final List entries;
     public final List filteredEntries;
     public final List sortedEntries;
     public final Set selectedKeys;
-    public final SelectionState selection;
+    public final VodScreenState selection;
     public final Set markedKeys;
     public final E.e0_2 pendingState;
     public final V.q_2 focusRequester;
 
-    public PosterGridAction(SourceHolder holder, String categoryId, K3.c_2 onEvent, U3.x_2 scope,
+    public PosterGridAction(CategoryWrapper holder, String categoryId, K3.c_2 onEvent, kotlinx.coroutines.CoroutineScope scope,
             E.e0_2 stateHolder, List entries, List filteredEntries, List sortedEntries, Set selectedKeys,
-            SelectionState selection, Set markedKeys, E.e0_2 pendingState, V.q_2 focusRequester) {
+            VodScreenState selection, Set markedKeys, E.e0_2 pendingState, V.q_2 focusRequester) {
         this.holder = holder;
         this.categoryId = categoryId;
         this.onEvent = onEvent;
@@ -45,7 +45,7 @@ public final class PosterGridAction implements K3.a_2 {
     public final Object b() {
         // The source id is read when the action runs, not when it is built, so it reflects
         // holder.source at that moment.
-        String sourceId = holder.source.id;
+        String sourceId = holder.category.id;
         f0.c_2.o(categoryId, onEvent, scope, stateHolder, entries, filteredEntries, sortedEntries, selectedKeys,
                 selection, markedKeys, pendingState, focusRequester, sourceId);
         return y3.z_2.a;

@@ -37,7 +37,7 @@ public final class QualityBadgeContent implements K3.f_2 {
             VodEntry stream = this.stream;
             Q.l_2 modifierCompanion = Q.l_2.a;
             String title = stream.title;
-            PurchaseUiKt.ScreenTitle(stream.posterUrl, title, isSelected, androidx.compose.foundation.layout.a_2.c, composer, 3072);
+            PurchaseUiKt.ScreenTitle(title, stream.poster, isSelected, androidx.compose.foundation.layout.a_2.c, composer, 3072);
             composer.U(-447905324);
             String quality = stream.quality;
             boolean is4k = L3.l_2.a(quality, "4K");
@@ -85,7 +85,7 @@ public final class QualityBadgeContent implements K3.f_2 {
                 Q.o_2 trackModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(boxScope.a(Q.b_2.p),
                         1.0F), Integer.valueOf(5).floatValue() * scale);
                 long trackColor = X.n_2.b(1711276032);
-                A2.W_2 shape = X.n_2.a;
+                androidx.compose.ui.graphics.Shape shape = X.n_2.a;
                 Q.o_2 trackBackground = androidx.compose.foundation.a_2.b(trackModifier, trackColor, shape);
                 l0.F_2 boxPolicy = t.m_2.e(center, false);
                 int boxHash = composer.P_3;

@@ -27,7 +27,7 @@ public final class ResolveHitHandler implements K3.c_2 {
     @Override
     public final Object a(Object obj) {
         VodEntry entry;
-        final y3.Unit result;
+        final kotlin.Unit result;
         switch (this.mode) {
             case 0:
                 entry = (VodEntry) obj;

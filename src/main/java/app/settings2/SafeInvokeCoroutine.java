@@ -9,18 +9,18 @@ public final class SafeInvokeCoroutine extends E3.SuspendLambda implements K3.e_
     public Object scope;
     public final V.q_2 focusRequester;
 
-    public SafeInvokeCoroutine(V.q_2 focusRequester, C3.Continuation continuation) {
+    public SafeInvokeCoroutine(V.q_2 focusRequester, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
     }
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((SafeInvokeCoroutine) o((C3.Continuation) obj2, (U3.x_2) obj)).invokeSuspend(y3.Unit.a);
+        return ((SafeInvokeCoroutine) o((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(y3.Unit.a);
     }
 
     @Override
-    public final C3.Continuation o(C3.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         // Every run gets a new instance holding that run's coroutine scope. The focus requester is
         // shared by all instances.
         SafeInvokeCoroutine SafeInvokeCoroutine = new SafeInvokeCoroutine(this.focusRequester, continuation);
@@ -30,9 +30,9 @@ public final class SafeInvokeCoroutine extends E3.SuspendLambda implements K3.e_
 
     @Override
     public final Object invokeSuspend(Object result) {
-        D3.CoroutineSingletons coroutineSingletons = D3.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = D3.a_2.COROUTINE_SUSPENDED;
         n0.e0_2.v(result);
-        U3.x_2 coroutineScope = (U3.x_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         V.q_2 focusManager = this.focusRequester;
         // Focus requests may fail when the target is not attached; the failure is swallowed.
         try {
@@ -40,7 +40,7 @@ public final class SafeInvokeCoroutine extends E3.SuspendLambda implements K3.e_
         } catch (Throwable th) {
             n0.e0_2.g(th);
         }
-        y3.Unit unit = y3.Unit.a;
+        kotlin.Unit unit = y3.Unit.a;
         return unit;
     }
 }

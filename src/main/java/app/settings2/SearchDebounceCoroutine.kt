@@ -1,6 +1,7 @@
 package app.settings2
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import app.home.VodScreenState
 import kotlinx.coroutines.delay
 
@@ -16,7 +17,7 @@ suspend fun searchDebounce(
     if (current != query) {
         onChange(current)
         runCatching {
-            store.scrollPosition.value.scrollToItem(0)
+            (store.scrollPosition.value as LazyGridState).scrollToItem(0)
         }
     }
 }

@@ -15,7 +15,6 @@ suspend fun seasonCountLookup(
 	val detail = repository.fetchContent(series).getOrNull() ?: return null
 	val seasonCount = detail.seasons.size
 	return VodExtra(
-		durationLabel =
 			if (seasonCount > 0) {
 				buildString {
 					append(seasonCount)
@@ -27,7 +26,23 @@ suspend fun seasonCountLookup(
 			} else {
 				null
 			},
-		plot = detail.plot,
-		genre = detail.genre
+		detail.plot,
+		detail.genre
 	)
+}
+
+/**
+ * The series browser's detail fetch for the info panel (what HomeRowContent hands the browser as a
+ * suspend function of the entry): seasonCountLookup over the series by id.
+ */
+class SeasonCountLookup(
+	val seriesById: Map<Long, SeriesItem>,
+	val repository: PlayerViewModel,
+	completion: kotlin.coroutines.Continuation<*>?,
+) : K3.e_2 {
+	@Suppress("UNCHECKED_CAST")
+	override fun m(entry: Any?, continuation: Any?): Any? {
+		val lookup: suspend (VodEntry) -> VodExtra? = { seasonCountLookup(it, seriesById, repository) }
+		return (lookup as Function2<Any?, Any?, Any?>).invoke(entry, continuation)
+	}
 }

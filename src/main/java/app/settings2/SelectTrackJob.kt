@@ -3,6 +3,7 @@ package app.settings2
 import app.home.VodScreenState
 import app.home.VodEntry
 import V.q_2
+import androidx.compose.foundation.lazy.grid.LazyGridState
 
 /**
  * Steps run in order: select a track, scroll the grid if needed, suspend twice, then run onDone.
@@ -46,9 +47,9 @@ class SelectTrackJob(
                 // later.
                 selectedTrackId.setValue(track.id)
 
-                val gridState = selectedGroup.gridState.getValue() as v.v_2
+                val gridState = selectedGroup.gridState.getValue() as LazyGridState
                 // Unlike the message scroll, no items are kept above the target index.
-                if ((gridState.g().g as Collection<*>).none { (it as v.p_2).a == getMinOrNull }) {
+                if (gridState.layoutInfo.visibleItemsInfo.none { it.index == getMinOrNull }) {
                     label = 1
                     if (v.v_2.i(gridState, getMinOrNull, this) === suspended) {
                         return suspended

@@ -39,7 +39,7 @@ class StoreResultJob(
             1 -> {
                 n0.e0_2.v(result)
                 // After a resume, the value is read from field j of the y3.m_2 passed back.
-                cached = (result as y3.m_2).j
+                cached = y3.unboxed(result)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

@@ -11,4 +11,9 @@ public final class Helpers {
     public static float scaled(float base, int factor) {
         return MediaUtils.scaleByInt(base, factor);
     }
+
+    /** prefix + value (MediaUtils.concatLong) */
+    public static String concat(String prefix, long value) {
+        return MediaUtils.concatLong(prefix, value);
+    }
 }

@@ -78,3 +78,6 @@ fun p(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: In
 /** offset(Modifier, x, y) with defaults: mask bit 1 x, bit 2 y */
 fun k(x: Float, y: Float, mask: Int): o_2 =
     w(Modifier.offset(if (mask and 1 != 0) 0.dp else x.dp, if (mask and 2 != 0) 0.dp else y.dp))
+
+/** aspectRatio(m, 2/3): the poster grid's cell (R8 kept the ratio as a constant; 2:3 is a poster's, a guess) */
+fun a(m: Modifier): o_2 = w(r(m).aspectRatio(2f / 3f))

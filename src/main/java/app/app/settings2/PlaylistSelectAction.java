@@ -2,11 +2,11 @@ package app.settings2;
 
 import app.iptv.Episode;
 import content.PlaybackRequest;
-import content.Series;
+import app.iptv.SeriesItem;
 import repository.HistoryEntry;
 import ui.AppViewModel;
-import ui.PackageOption;
-import ui.PackageSelection;
+import app.home.VodEntry;
+import app.home.VodScreenState;
 
 public final class PlaylistSelectAction implements K3.a_2 {
     public final int $infos;
@@ -29,7 +29,7 @@ public final class PlaylistSelectAction implements K3.a_2 {
             case 0: {
                 AppViewModel viewModel = (AppViewModel) this.$target;
                 viewModel.getClass();
-                Series series = (Series) this.$enabled;
+                SeriesItem series = (SeriesItem) this.$enabled;
                 Episode episode = (Episode) this.$item;
                 String id = AppViewModel.currentPlaylist(viewModel).getId();
                 // History is saved before playback starts, tagged with the current playlist's id.
@@ -38,9 +38,9 @@ public final class PlaylistSelectAction implements K3.a_2 {
                 return y3.z_2.a;
             }
             default: {
-                PackageOption packageMeta = (PackageOption) this.$enabled;
+                VodEntry packageMeta = (VodEntry) this.$enabled;
                 Long packageId = packageMeta.id;
-                ((PackageSelection) this.$target).selectedId.setValue(packageId);
+                ((VodScreenState) this.$target).selectedId.setValue(packageId);
 
                 K3.c_2 callback = (K3.c_2) this.$item;
                 callback.a(packageMeta);

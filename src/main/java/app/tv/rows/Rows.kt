@@ -7,12 +7,17 @@ typealias PlaylistChannelRow = app.settings2.CategoryItem
 
 typealias PlaylistLabelRow = app.settings2.PlaylistLabel
 
-/** The rows of the genre list: one per entry, and the label row. */
+/**
+ * The rows of the genre list (the catalogue browser's sidebar): one per category
+ * (app.settings2.CategoryWrapper is one), and the label row (app.settings2.GenresLabel).
+ */
 sealed interface GenreRow
 
-class GenreChannelRow(val entry: Entry) : GenreRow {
-    /** The entry a row shows; its id keys the row. */
-    class Entry(val id: Long)
+interface GenreChannelRow : GenreRow {
+    /** The category a row shows; its id keys the row. */
+    val entry: Entry
+
+    class Entry(val id: String)
 }
 
-object GenreLabelRow : GenreRow
+interface GenreLabelRow : GenreRow
