@@ -28,8 +28,6 @@ public final class VodItem {
 
     public final long added;
 
-    /** streamId under the name the catalogue screens read. */
-    public final long vodId;
 
     /**
      * name and categoryId must be non-null. The other strings may be null.
@@ -47,7 +45,6 @@ public final class VodItem {
         this.containerExtension = containerExtension;
         this.genre = genre;
         this.added = added;
-        this.vodId = streamId;
     }
 
     public final boolean equals(Object obj) {
