@@ -4,8 +4,8 @@ import callbacks.RowContentCallback;
 import compose.focus.FocusManager;
 import compose.lists.ListKeyProvider;
 import compose.runtime.Collections2;
-import coroutines.Continuation;
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.internal.SuspendLambda;
 import units.Unit;
 
