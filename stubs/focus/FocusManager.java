@@ -18,4 +18,16 @@ public final class FocusManager {
     public static boolean canMoveTo(View view, Integer direction, Rect rect) {
         throw new UnsupportedOperationException("requestInteropFocus is internal to Compose");
     }
+
+    /** The FocusRequester this name holds where the app uses it as one (DismissWhenIdle). */
+    public androidx.compose.ui.focus.FocusRequester real;
+
+    public FocusManager(androidx.compose.ui.focus.FocusRequester real) {
+        this.real = real;
+    }
+
+    /** FocusRequester.requestFocus */
+    public void requestFocus() {
+        real.requestFocus();
+    }
 }

@@ -1,14 +1,14 @@
 package app.settings2;
 
-import core.Unit;
-import coroutinecore.Continuation;
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinelambdas.SuspendLambda;
 import coroutines.ListKeyProvider;
 import focus.FocusManager;
 import functions.RowContentCallback;
 import node.Collections2;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Same as DismissSuspendAction, but focus is requested only while the state holds
