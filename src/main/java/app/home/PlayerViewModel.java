@@ -1,0 +1,63 @@
+package app.home;
+
+import android.app.Application;
+
+import app.playback.StreamController;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The view model as the app's Java files see it: AppViewModel, with its members as fields and
+ * methods under the names those files use. Every field here is an alias of AppViewModel's state
+ * (the same object, or a view of it), set when the view model is built; flows that the files
+ * drive through shortened member names (k, l) are held as X3.W_2 views. Each screen's names live
+ * in its own section below: add a member only inside the section of your screen.
+ */
+public class PlayerViewModel extends AppViewModel {
+
+    public PlayerViewModel(Application app) {
+        super(app);
+    }
+
+    // --- View model and player ---
+
+    /** The player (AppViewModel.player). */
+    public final StreamController playback = getPlayer();
+
+    /** Whether the player is shown (AppViewModel.playerVisibleState). */
+    public final X3.W_2 loadingState = new X3.W_2(getPlayerVisibleState());
+
+    /** The message line (AppViewModel.errorMessageState). */
+    public final X3.W_2 errorMessageState = new X3.W_2(getErrorMessageState());
+
+    /** The channel banner (AppViewModel.bannerState). */
+    public final X3.W_2 currentChannelState = new X3.W_2(getBannerState());
+
+    /** The text of the last crash report, once loaded (CrashLogLoader); null when there is none. */
+    public final MutableStateFlow<String> sheetState = StateFlowKt.MutableStateFlow(null);
+
+    /** sheetState under the name ClearCrashReportJob clears. */
+    public final MutableStateFlow<String> crashReport = sheetState;
+
+    // --- Home ---
+
+
+    // --- Live TV ---
+
+
+    // --- Guide ---
+
+
+    // --- Movies and Series ---
+
+
+    // --- Search ---
+
+
+    // --- Settings ---
+
+
+    // --- Paywall ---
+
+}
