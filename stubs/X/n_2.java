@@ -17,4 +17,10 @@ public final class n_2 {
     public static long b(int argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** OutlineKt.drawOutline(scope, outline, color, alpha, style) with defaults: mask bit 4 alpha (1), bit 8 style (Fill) */
+    public static void l(Z.d_2 scope, H_2 outline, long color, float alpha, Object style, int mask) {
+        standin.Units.drawOutline(scope.real, outline.real, color, (mask & 4) != 0 ? 1.0f : alpha,
+                (mask & 8) != 0 || style == null ? null : (androidx.compose.ui.graphics.drawscope.DrawStyle) standin.Real.of(style));
+    }
 }

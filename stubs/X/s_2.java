@@ -7,6 +7,11 @@ public final class s_2 {
 
     public final long a;
 
+    /** Color.copy(alpha), packed */
+    public static long b(float alpha, long color) {
+        return standin.Units.withAlpha(alpha, color);
+    }
+
     public s_2(long value) {
         this.a = value;
     }

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
  * real scope (a draw stand-in hands the app's draw lambda one of these). d() is getSize (packed),
  * I(dp) toPx, T() the draw context; the static P is drawRect and D drawLine with their defaults.
  */
-class d_2(@JvmField val real: DrawScope) {
+open class d_2(@JvmField val real: DrawScope) {
     /** getSize, packed */
     fun d(): Long = packed(real.size)
 
@@ -44,6 +44,15 @@ class d_2(@JvmField val real: DrawScope) {
             val o = if (mask and 2 != 0) Offset.Zero else offset(topLeft)
             val z = if (mask and 4 != 0) Size(s.size.width - o.x, s.size.height - o.y) else size(size)
             s.drawRect(Color(color.toULong()), o, z)
+        }
+
+        /** drawLine(color, start, end, strokeWidth) with defaults: mask bit 64 alpha (1) */
+        @JvmStatic
+        fun D(scope: d_2, color: Long, start: Long, end: Long, strokeWidth: Float, alpha: Float, mask: Int) {
+            scope.real.drawLine(
+                Color(color.toULong()), offset(start), offset(end), strokeWidth,
+                alpha = if (mask and 64 != 0) 1.0f else alpha
+            )
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.graphics.drawOutline
 
 /** Helper of the stand-ins: library calls whose real names Java cannot write (Dp, Color, TextUnit values). */
 fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
@@ -58,3 +59,13 @@ fun em(value: Float): Long = packed(value.em)
 
 private fun packed(unit: androidx.compose.ui.unit.TextUnit): Long =
     (if (unit.isSp) 1L shl 32 else 2L shl 32) or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
+
+/** drawOutline(outline, color, alpha, style ?: Fill) */
+fun drawOutline(
+    scope: androidx.compose.ui.graphics.drawscope.DrawScope, outline: androidx.compose.ui.graphics.Outline, color: Long,
+    alpha: Float, style: androidx.compose.ui.graphics.drawscope.DrawStyle?
+) = scope.drawOutline(outline, androidx.compose.ui.graphics.Color(color.toULong()), alpha,
+    style ?: androidx.compose.ui.graphics.drawscope.Fill)
+
+/** Color(color).copy(alpha), packed */
+fun withAlpha(alpha: Float, color: Long): Long = androidx.compose.ui.graphics.Color(color.toULong()).copy(alpha = alpha).value.toLong()

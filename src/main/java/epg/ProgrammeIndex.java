@@ -20,7 +20,7 @@ import util.SortOrder;
 /**
  * Programmes grouped by lower-cased channel id, each list sorted with {@link SortOrder}.
  */
-public final class ProgrammeIndex implements EpgIndex {
+public final class ProgrammeIndex implements EpgIndex, app.epg.EpgGuide {
     public static final ProgrammeProgress Companion = new ProgrammeProgress();
     public static final ProgrammeIndex EMPTY = new ProgrammeIndex(MapsKt.emptyMap());
     public final LinkedHashMap byChannel;
