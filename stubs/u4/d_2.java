@@ -5,9 +5,9 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** The message for a stream that the provider answered with an HTTP error code. */
+    /** The message for an HTTP error code from the provider: the app's IptvUiUtils.httpErrorMessage. */
     public static String X(int code) {
-        return "Provider returned HTTP " + code + ".";
+        return app.iptv.ui.IptvUiUtils.httpErrorMessage(code);
     }
 
     /** ConstraintsKt.maxAllowedForSize(size) (private in ui-unit: through its synthetic accessor) */

@@ -4,6 +4,8 @@ import app.playback.RetryBackoff
 import app.playback.StreamController
 import app.playback.StreamSpec
 import com.calvimex.tv.core.model.Channel
+import com.calvimex.tv.core.model.PlaylistConfig
+import com.calvimex.tv.data.AppSettings
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -37,3 +39,6 @@ fun StreamController.duration(): Long = durationOrZero
 
 /** The channel's position in the provider's order (its number), as AppViewModel sorts by it. */
 val Channel.sortOrder: Int get() = num
+
+/** DeletePlaylistJob's name for PlaylistUpdate's remove (any mode past ACTIVATE). */
+fun AppSettings.withoutPlaylist(config: PlaylistConfig): AppSettings = PlaylistUpdate(config, 3)(this)
