@@ -51,6 +51,10 @@ public class PlayerViewModel extends AppViewModel {
 
     // --- Movies and Series ---
 
+    /** Watched fraction of a title (AppViewModel.progressOf), under the name the poster rows read. */
+    public final float progressFraction(String mediaId, com.calvimex.tv.data.AppSettings settings) {
+        return AppViewModel.Companion.progressOf(mediaId, settings);
+    }
 
     // --- Search ---
 

@@ -407,6 +407,11 @@ class PlaylistRepository(@JvmField val context: Application, val credentials: Se
     suspend fun downloadCatalog(config: PlaylistConfig, progress: ProgressReporter): Pair<Catalog, PlaylistConfig> =
         PlaylistRefresher(config, this, progress).refresh()
 
+    /** Loads the guide of the playlist (GuideLoader) on the IO dispatcher. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun buildIndex(config: PlaylistConfig, catalog: Catalog, force: Boolean, progress: ProgressReporter): ProgrammeIndex =
+        withContext(Dispatchers.IO, GuideLoader(config, this, force, progress, catalog, null) as suspend CoroutineScope.() -> ProgrammeIndex)
+
     suspend fun loadVodGuide(config: PlaylistConfig) = loadVod(config)
 
     suspend fun loadSeriesGuide(config: PlaylistConfig) = loadSeries(config)

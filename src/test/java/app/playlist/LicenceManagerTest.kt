@@ -34,6 +34,9 @@ class LicenceManagerTest {
     fun clearingRemovesTheEntitlementUnderTheKeyItWasSavedUnder() = runBlocking {
         val licences = container.licenceManager
         container.secrets.putSecret("licence", "unknown|value")
+        // the refresh at start reads it and finds no entitlement in it
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, LicenceRefresh(licences))
+        assertFalse(licences.state.value.isPro)
         licences.clearForTesting()
         assertNull(container.secrets.getSecret("licence"))
         assertEquals(ProState(), licences.state.value)
