@@ -1,6 +1,6 @@
 package app.home;
 
-public final class BackPressHandler implements K3.a_2 {
+public final class BackPressHandler implements callbacks.Action {
 
     public final E.j0_2 backPressState;
     public final PlayerViewModel owner;

@@ -4,7 +4,11 @@ import android.app.Application;
 
 import app.playback.StreamController;
 
+import com.calvimex.tv.core.model.PlaylistConfig;
+import com.calvimex.tv.data.AppSettings;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -42,6 +46,31 @@ public class PlayerViewModel extends AppViewModel {
 
     // --- Home ---
 
+    /** The settings (AppViewModel.settings). */
+    public final StateFlow settings = getSettings();
+
+    /** The licence state (the container's LicenceManager.state, which AppViewModel holds as licenceState). */
+    public final StateFlow proState = getContainer().getLicenceManager().getState();
+
+    /** The epoch-seconds clock (AppViewModel.nowSecondsState). */
+    public final StateFlow clock = getNowSecondsState();
+
+    /** The tab bar's status text (AppViewModel.dialogState). */
+    public final StateFlow message = getDialogState();
+
+    /** The selected tab (AppViewModel.sourceState). */
+    public final X3.W_2 sourceState = new X3.W_2(getSourceState());
+
+    /** Whether the playlist dialog is open (AppViewModel.playlistDialogState). */
+    public final MutableStateFlow playlistDialogState = getPlaylistDialogState();
+
+    /** The paywall (AppViewModel.paywallState). */
+    public final MutableStateFlow paywallState = getPaywallState();
+
+    /** The playlist in force for these settings (AppViewModel.currentPlaylist). */
+    public final PlaylistConfig sourceFor(AppSettings s) {
+        return currentPlaylist(s);
+    }
 
     // --- Live TV ---
 
