@@ -47,25 +47,25 @@ public class PlayerViewModel extends AppViewModel {
     // --- Home ---
 
     /** The settings (AppViewModel.settings). */
-    public final StateFlow settings = getSettings();
+    public final StateFlow<AppSettings> settings = getSettings();
 
     /** The licence state (the container's LicenceManager.state, which AppViewModel holds as licenceState). */
-    public final StateFlow proState = getContainer().getLicenceManager().getState();
+    public final StateFlow<app.playlist.ProState> proState = getContainer().getLicenceManager().getState();
 
     /** The epoch-seconds clock (AppViewModel.nowSecondsState). */
-    public final StateFlow clock = getNowSecondsState();
+    public final StateFlow<Long> clock = getNowSecondsState();
 
     /** The tab bar's status text (AppViewModel.dialogState). */
-    public final StateFlow message = getDialogState();
+    public final StateFlow<String> message = getDialogState();
 
     /** The selected tab (AppViewModel.sourceState). */
-    public final X3.W_2 sourceState = new X3.W_2(getSourceState());
+    public final X3.W_2<MainTab> sourceState = new X3.W_2<>(getSourceState());
 
     /** Whether the playlist dialog is open (AppViewModel.playlistDialogState). */
-    public final MutableStateFlow playlistDialogState = getPlaylistDialogState();
+    public final MutableStateFlow<Boolean> playlistDialogState = getPlaylistDialogState();
 
     /** The paywall (AppViewModel.paywallState). */
-    public final MutableStateFlow paywallState = getPaywallState();
+    public final MutableStateFlow<PaywallState> paywallState = getPaywallState();
 
     /** The playlist in force for these settings (AppViewModel.currentPlaylist). */
     public final PlaylistConfig sourceFor(AppSettings s) {
