@@ -74,6 +74,38 @@ public class PlayerViewModel extends AppViewModel {
 
     // --- Live TV ---
 
+    /** The channel selected in the live list or by zapping (AppViewModel.selectedChannelState). */
+    public final X3.W_2 selectedChannelState = new X3.W_2(getSelectedChannelState());
+
+    /** The kind of streams listed (AppViewModel.playbackState). */
+    public final X3.W_2 playbackState = new X3.W_2(getPlaybackState());
+
+    /** The channel sort order (AppViewModel.providerState). */
+    public final X3.W_2 providerState = new X3.W_2(getProviderState());
+
+    /** The selected tab (AppViewModel.sourceState). */
+    public final X3.W_2 selectedTab = new X3.W_2(getSourceState());
+
+    /** The typed channel number's tuning job (SelectChannelByNumberJob), restarted by each digit. */
+    public kotlinx.coroutines.Job numberEntry;
+
+    /** Zapping by step channels (stepChannel). */
+    public void switchChannel(int step) {
+        stepChannel(step);
+    }
+
+    /** Tuning a channel of the current list (startLive). */
+    public static void switchChannel(PlayerViewModel viewModel, com.calvimex.tv.core.model.Channel channel) {
+        viewModel.startLive(channel, viewModel.getChannelList().isEmpty()
+                ? viewModel.channelsFor(viewModel.getCategoryIdState().getValue(), viewModel.getSettings().getValue(), viewModel.getCatalogState().getValue())
+                : viewModel.getChannelList());
+    }
+
+    /** Leaving the player for the home screen. */
+    public void goHome() {
+        getPlayerVisibleState().setValue(false);
+    }
+
 
     // --- Guide ---
 

@@ -9,7 +9,7 @@ class SelectChannelByNumberJob(
     suspend fun invoke(scope: CoroutineScope) {
             // After 1600 ms the typed digits are read and cleared; empty or non-numeric input does
             // nothing.
-            delay(1600); val num = viewModel.drawerState.value.toIntOrNull(); viewModel.drawerState.value = ""
+            delay(1600); val num = viewModel.pinInputState.value.toIntOrNull(); viewModel.pinInputState.value = ""
             if (num == null) return
             val pool = viewModel.channelList.ifEmpty { viewModel.channelsFor(viewModel.categoryIdState.value) }
             val channel = pool.firstOrNull { it.num == num }

@@ -34,7 +34,7 @@ public final class ChannelNavAction implements K3.a_2 {
             default:
                 {
                     PlayerViewModel playerState = this.playerState;
-                    Channel prev = playerState.previousChannel;
+                    Channel prev = playerState.getPreviousChannel();
                     // With no previous channel a message is shown instead of switching, and onDone
                     // still runs.
                     if (prev == null) {

@@ -1,7 +1,7 @@
 package app.settings2;
 
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import theme.AppColors;
+import app.fonts.Typography;
 import app.theme.ThemeLocals;
 import app.fonts.UiScale;
 import app.ui.UiKit;
@@ -82,7 +82,7 @@ public final class ChannelRowContent2 implements Function3
                     // number.
                     final String   number          = channel.getNum() > 0 ? String.valueOf(channel.getNum()) : "";
                     final E.b1_2   typographyLocal = ThemeLocals.LocalTypography;
-                    final w0.F_2   numberStyle     = ((AppTypography) c.k(typographyLocal)).caption;
+                    final w0.F_2   numberStyle     = ((Typography) c.k(typographyLocal)).caption;
                     final E.b1_2   colorsLocal     = ThemeLocals.LocalColors;
                     final long     numberColor     = ((AppColors) c.k(colorsLocal)).textMuted;
                     // The number column has a fixed width of 64 × factor, for example 96 at factor
@@ -91,7 +91,7 @@ public final class ChannelRowContent2 implements Function3
                             numberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, c, 0, 0,
                             65528);
                     final String name      = channel.getName();
-                    final w0.F_2 nameStyle = ((AppTypography) c.k(typographyLocal)).body;
+                    final w0.F_2 nameStyle = ((Typography) c.k(typographyLocal)).body;
                     E2.N_2.b(name, null, ((AppColors) c.k(colorsLocal)).text, 0L, null, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, nameStyle, c, 0, 3120, 55290);
                     // p(true) closes the row node opened at Y().
@@ -111,7 +111,7 @@ public final class ChannelRowContent2 implements Function3
                     c.P();
                 } else
                 {
-                    final w0.F_2 labelStyle = ((AppTypography) c.k(ThemeLocals.LocalTypography)).title;
+                    final w0.F_2 labelStyle = ((Typography) c.k(ThemeLocals.LocalTypography)).title;
                     final long   labelColor = ((AppColors) c.k(ThemeLocals.LocalColors)).text;
                     // The label is aligned with Q.b_2.m inside the surface and padded by 20 ×
                     // factor, for example 30 at factor 1.5.
@@ -188,7 +188,7 @@ public final class ChannelRowContent2 implements Function3
                     UiKit.iconImage(row.kind, null, false, c, 0, 6);
                     // This closes only the icon box; the row stays open for the title and badge.
                     c.p(true);
-                    final w0.F_2 titleStyle = ((AppTypography) c.k(ThemeLocals.LocalTypography)).body;
+                    final w0.F_2 titleStyle = ((Typography) c.k(ThemeLocals.LocalTypography)).body;
                     final long   titleColor = ((AppColors) c.k(ThemeLocals.LocalColors)).text;
                     // The title gets weight 1.0 within the row.
                     final Q.o_2  weighted   = rowScope.b(modifierCompanion, 1.0F, false);
