@@ -106,6 +106,16 @@ class PlaybackViewModelTest {
     }
 
     @Test
+    fun typedChannelNumberKeepsFiveDigitsAndClearsAfter20Seconds() {
+        for (d in listOf(1, 2, 3, 4, 5, 6)) vm.appendPinDigit(d)
+        assertEquals("12345", vm.pinInputState.value)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(19))
+        assertEquals("12345", vm.pinInputState.value)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals("", vm.pinInputState.value)
+    }
+
+    @Test
     fun brokenLiveStreamIsRetriedWithBackOffThenReported() {
         server.stop()
         val ch = channels().first()
