@@ -9,7 +9,7 @@ public final class Shapes {
 
     public static final Shape circle = new Shape(RoundedCornerShapeKt.getCircleShape());
 
-    public static Shape rounded(float radius) {
-        return new Shape(standin.Shapes.rounded(radius));
+    public static RoundedShape rounded(float radius) {
+        return new RoundedShape(standin.Shapes.rounded(radius));
     }
 }

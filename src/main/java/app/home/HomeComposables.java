@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
+import focusgroup.FocusTargetNode$FocusTargetElement;
 
 import app.demo.data.ProviderFactory;
 import app.fonts.ColorPalette;
@@ -11,7 +11,7 @@ import app.fonts.UiScale;
 import app.media.source.MediaUtils;
 import app.playlist.ProState;
 import app.calvimex.purchase.PurchaseUiKt;
-import app.settings.ResolvedTheme;
+import app.settings.EffectiveSettings;
 import app.settings.ThemeResolver;
 import app.tv.lambda.CaseLambda;
 
@@ -55,7 +55,7 @@ import shape.RoundedShape;
 import shape.Shapes;
 import textalign.TextAlign;
 import textstyle.TextStyle;
-import typeface.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
@@ -79,7 +79,7 @@ public abstract class HomeComposables {
         imageLoaderLocal = new ProvidableLocal(factory);
     }
 
-    public static final void AppRoot(final AppViewModel vm, final Action onExit, Composer $composer, final int $changed) {
+    public static final void AppRoot(final PlayerViewModel vm, final Action onExit, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(onExit, "onExit");
         $composer.startRestartGroup(1881739706);
@@ -93,10 +93,10 @@ public abstract class HomeComposables {
                 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            State settingsState = ComposeHelpers.collectAsState(vm.settings, $composer);
+            MutableState settingsState = ComposeHelpers.collectAsState(vm.settings, $composer);
             MutableState proSt = ComposeHelpers.collectAsState(vm.proState, $composer);
             Set knownIds = ThemeResolver.KNOWN_IDS;
-            ResolvedTheme theme = ThemeResolver.resolve(((AppSettings) settingsState.getValue()).getThemeId(),
+            EffectiveSettings theme = ThemeResolver.resolve(((AppSettings) settingsState.getValue()).getThemeId(),
                     ((AppSettings) settingsState.getValue()).getFontId(), ((AppSettings) settingsState.getValue()).getDepth(),
                     ((ProState) proSt.getValue()).active);
             String accentId = ((AppSettings) settingsState.getValue()).getAccentId();
@@ -233,7 +233,7 @@ public abstract class HomeComposables {
         }
     }
 
-    public static final void TabBar(final AppViewModel vm, final MainTab tab, Composer $composer, final int $changed) {
+    public static final void TabBar(final PlayerViewModel vm, final MainTab tab, Composer $composer, final int $changed) {
         $composer.startRestartGroup(1350821101);
         int $dirty0;
         if (($changed & 6) == 0) {
