@@ -1,9 +1,10 @@
 package app.tv.settings
 
-/** The depth setting's values (AppSettings.depth) under their ids. */
-enum class LayoutStyle(val id: String) {
-    FLOAT("float"),
-}
+import app.fonts.ThemeCatalog
 
-/** The corner settings in the order the setting cycles through them: the names of app.fonts.ThemeCatalog.RADIUS_NAMES. */
-val cornerChoices: List<String> = listOf("theme", "sharp", "default", "soft")
+/** The depth setting's values (AppSettings.depth): app.fonts.DepthLevel under the name the settings edits use. */
+typealias LayoutStyle = app.fonts.DepthLevel
+
+/** The corner settings in the order the setting cycles through them: ThemeCatalog's radius names. */
+@Suppress("UNCHECKED_CAST")
+val cornerChoices: List<String> get() = ThemeCatalog.RADIUS_NAMES as List<String>
