@@ -23,4 +23,9 @@ public final class n_2 {
         standin.Units.drawOutline(scope.real, outline.real, color, (mask & 4) != 0 ? 1.0f : alpha,
                 (mask & 8) != 0 || style == null ? null : (androidx.compose.ui.graphics.drawscope.DrawStyle) standin.Real.of(style));
     }
+
+    /** Path() */
+    public static i_2 g() {
+        return new i_2();
+    }
 }

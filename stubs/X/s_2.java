@@ -25,4 +25,7 @@ public final class s_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Color.Transparent's packed value */
+    public static final long c = standin.Draw.transparent();
 }

@@ -39,4 +39,12 @@ public final class Maps {
     public static LinkedHashMap toLinkedHashMap(Map map) {
         return new LinkedHashMap(MapsKt.toMutableMap(map));
     }
+
+    public static Map mapOf(core.Pair[] pairs) {
+        kotlin.Pair[] out = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            out[i] = pairs[i].real();
+        }
+        return MapsKt.mapOf(out);
+    }
 }

@@ -4,6 +4,9 @@ package core;
 public final class Unit {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
+    /** The value under this type (a LaunchedEffect key in PurchaseUiKt). */
+    public static final Unit instance = new Unit();
+
     private Unit() {
     }
 }

@@ -42,4 +42,24 @@ public final class Color {
     public String toString() {
         return i(value);
     }
+
+    /**
+     * The packed colour the purchase screens read as black: Color.White. They draw the focus
+     * highlight line in it at the theme's highlight alpha (0.07 on dark themes, 0.9 on light ones)
+     * and fill the QR code's card with it, on which CapturedLambda draws the code's modules black.
+     */
+    public static final long black = standin.Units.white();
+
+    /** Color.Transparent's packed value */
+    public static final long transparent = standin.Draw.transparent();
+
+    /** copy-wmQWz5c(color, alpha): the colour with that alpha */
+    public static long copyAlpha(float alpha, long color) {
+        return standin.Draw.copyAlpha(alpha, color);
+    }
+
+    /** getAlpha-impl */
+    public static float alpha(long color) {
+        return standin.Draw.alpha(color);
+    }
 }

@@ -1,7 +1,7 @@
 package t3;
 
 /** Stand-in for a QR code's bit matrix under its shortened name: j is its width, k its height, a(x, y) one bit. */
-public final class b_2 {
+public class b_2 {
     public final int j;
     public final int k;
     private final boolean[] bits;

@@ -18,4 +18,7 @@ public final class Alignments {
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
     public static final VerticalAlignment TOP = top;
     public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
+
+    public static final Q.g_2 center = new Q.g_2(Alignment.Companion.getCenter());
+    public static final VerticalAlignment bottom = new VerticalAlignment(Alignment.Companion.getBottom());
 }

@@ -6,4 +6,7 @@ public final class ModifierCompanion extends Q.l_2 {
 
     private ModifierCompanion() {
     }
+
+    /** INSTANCE under the name the purchase screens read. */
+    public static final ModifierCompanion instance = INSTANCE;
 }

@@ -3,4 +3,4 @@ package y
 import androidx.compose.ui.graphics.Shape
 
 /** Stand-in for RoundedCornerShape under its shortened name (a shape: X.N_2). */
-class g_2(real: Shape) : X.N_2(real)
+open class g_2(real: Shape) : X.N_2(real)

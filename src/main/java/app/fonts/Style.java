@@ -15,7 +15,7 @@ import hash.IntHashKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The full visual personality for one pack + palette. Built by [StyleFactory.create]. */
-public final class Style {
+public final class Style extends theme.ThemeStyle {
     public static final StyleFactory Companion = new StyleFactory();
     /**
      * StyleFactory arms read these colors. Class initialization runs the static block before
@@ -103,6 +103,9 @@ public final class Style {
             long labelColor, boolean labelMarker, Mark mark, boolean stripeRule, float tabUnderline,
             boolean tabUnderlineShort, Brush tabUnderlineBrush, long tabUnderlineColor, boolean tabBoldActive,
             boolean navPill, long nowLine, Color nowCell) {
+        super(radius, ringWidth, ringColor, ringOffset, ringInnerDark, focusFill, fillContent, rowScale, cardRingWidth,
+                cardRingColor, cardRingOffset, cardScale, shadowColor, shadowPx, accentFocusFill, accentFocusContent,
+                wordmarkSpacingEm, wordmarkCaps, labelColor, labelMarker, mark, tabUnderlineShort, navPill);
         Intrinsics.checkNotNullParameter(pack, "pack");
         Intrinsics.checkNotNullParameter(mark, "mark");
         this.pack = pack;

@@ -79,6 +79,11 @@ public final class Typography {
         this.channelNumber = label;
         this.channelName = subtitleBold;
         this.programmeTitle = subtitle;
+        // The roles the purchase screens read under other names: the logo, badges and section
+        // headers.
+        this.glyph = titleBold;
+        this.badge = accent;
+        this.overline = quote;
     }
 
     public final TextStyle getHeading2() {
@@ -119,6 +124,20 @@ public final class Typography {
 
     /** scaled(size), as the catalogue screens read it: the packed TextUnit. */
     public final long sp(int size) {
+        return scaled(Integer.valueOf(size));
+    }
+
+    /** The logo's style (titleBold), as the purchase screens read it. */
+    public final TextStyle glyph;
+
+    /** Badges and pills (accent), as the purchase screens read them. */
+    public final TextStyle badge;
+
+    /** Section headers (quote), as the purchase screens read them. */
+    public final TextStyle overline;
+
+    /** scaled(size), as the purchase screens read it: the packed TextUnit. */
+    public final long fontSize(int size) {
         return scaled(Integer.valueOf(size));
     }
 }

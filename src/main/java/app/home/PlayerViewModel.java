@@ -125,4 +125,10 @@ public class PlayerViewModel extends AppViewModel {
 
     // --- Paywall ---
 
+    /** The open paywall (AppViewModel.paywallState) under the name the purchase screens collect. */
+    public final kotlinx.coroutines.flow.StateFlow stateFlow = getPaywallState();
+
+    /** What the paywall sells (the purchase screens' viewModel.billing). */
+    public final config.BillingHolder billing = new config.BillingHolder(config.BillingHolder.CATALOG);
+
 }

@@ -22,3 +22,6 @@ fun b(m: Modifier, scaleX: Float, scaleY: Float, alpha: Float, shape: Any?, clip
             clip = clip
         )
     )
+
+/** graphicsLayer(m, block): the block gets the scope as X.K_2 */
+fun a(m: Modifier, block: Function1<Any?, Any?>): o_2 = standin.graphicsLayer(m, block)

@@ -197,4 +197,31 @@ public abstract class MediaUtils {
         // NullPointerException.
         throw null;
     }
+
+    // The members below are the names the purchase screens call the ones above by.
+
+    /** toFloat */
+    public static float dpValue(int value, UiScale scale) {
+        return toFloat(value, scale);
+    }
+
+    /** scaleByInt */
+    public static float scaled(float base, int factor) {
+        return scaleByInt(base, factor);
+    }
+
+    /** concatStrings */
+    public static String concat(String prefix, String value) {
+        return concatStrings(prefix, value);
+    }
+
+    /** concatIntString */
+    public static String join(String prefix, int value, String suffix) {
+        return concatIntString(prefix, value, suffix);
+    }
+
+    /** readWith */
+    public static Object nextRememberedValue(int bits, runtime.Composer c, boolean condition) {
+        return readWith(bits, (E.p_2) c, condition);
+    }
 }

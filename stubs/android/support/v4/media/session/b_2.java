@@ -32,4 +32,14 @@ public final class b_2 {
     public static long h(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** InlineClassHelperKt.throwIllegalStateException(message) */
+    public static void p0(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** createCoroutineUnintercepted(block, receiver, completion) */
+    public static kotlin.coroutines.Continuation D(Object receiver, Object completion, kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, (kotlin.coroutines.Continuation) completion);
+    }
 }

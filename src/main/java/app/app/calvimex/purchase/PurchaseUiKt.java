@@ -8,7 +8,7 @@ import widgets.TextLookup;
 import fonts.FontResolver;
 import fonts.FontSpec;
 import fonts.FontVariationApi;
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import fonts.FontWeightAdjust;
 import fonts.PaintCache;
 import fonts.SettingFormatter;
@@ -57,13 +57,12 @@ import density.Density;
 import images.AsyncImages;
 import images.InitialFormatter;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
-import app.home.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lambdas.PersistentLocalMap;
 
@@ -106,7 +105,7 @@ import billing.BillingCatalog;
 
 import pooling.ViewState;
 
-import plans.Plan;
+import app.settings.ProPlan;
 import plans.PlanCatalog;
 
 import contexts.Densities;
@@ -126,11 +125,10 @@ import android.graphics.Typeface;
 import android.os.Build;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import viewmodel.PlanSelectAction;
 import viewmodel.PurchaseState;
-import viewmodel.PurchaseViewModel;
+import app.home.PlayerViewModel;
 import viewmodel.RestartLambda;
 import viewmodel.ScreenRestarter;
 import viewmodel.ViewModelAction;
@@ -172,7 +170,7 @@ import screens.RowRestarter;
 
 import theme.EffectSettings;
 import theme.EffectsHolder;
-import theme.LogoMark;
+import app.fonts.Mark;
 import theme.ThemeColors;
 import theme.ThemeLocals;
 import theme.ThemeStyle;
@@ -455,7 +453,7 @@ public abstract class PurchaseUiKt {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.update(composer, ComposeUiNodeCompanion.setModifier, materialized);
-            LogoMark mark = style.logoMark;
+            Mark mark = style.logoMark;
             switch (mark) {
                 case GLINT:
                     composer.startReplaceGroup(1502612704);
@@ -938,7 +936,7 @@ public abstract class PurchaseUiKt {
             }
             RuntimeHelpers.update(composer, ComposeUiNodeCompanion.setModifier, materialized);
             ContentScale crop = ContentScales.crop;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             AsyncImages.asyncImage(url, fillMaxSize, crop, 0.45F, composer, dirty & 0xe | 0xd801b0, 3896);
             // Vertical overlay using the background colour at alpha 0.55 at the top, 0.85 in the
             // middle and 0.35 at the bottom.
@@ -1079,7 +1077,7 @@ public abstract class PurchaseUiKt {
                 }
             }
         } else if (element instanceof JsonObject) {
-            Iterable iterable = (Iterable) ((JsonObject) element).j.values();
+            Iterable iterable = (Iterable) ((JsonObject) element).values();
             objects = new ArrayList<>();
             result = objects;
             for (Object item : iterable) {
@@ -1097,7 +1095,7 @@ public abstract class PurchaseUiKt {
      * Buy step: plan title, instructions, QR card beside a help column, then the licence key and
      * back buttons.
      */
-    public static final void PurchaseCard(PurchaseViewModel viewModel, Plan plan, Composer composer, int changed) {
+    public static final void PurchaseCard(PlayerViewModel viewModel, ProPlan plan, Composer composer, int changed) {
         composer.startRestartGroup(-1783267741);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1910,7 +1908,7 @@ public abstract class PurchaseUiKt {
      * modifier up to 0x800 for onLongClick, means that argument takes its default.
      */
     public static final void FocusableButton(Function0 onClick, Modifier modifier, boolean selected, boolean compact, boolean glowOnFocus, Color containerColor, boolean primary, boolean underline,
-            Shape shape, Color focusedContainerColor, boolean outlined, Function0 onLongClick, ComposableLambda content, Composer composer, int changed, int changed1, int defaults) {
+            Shape shape, Color focusedContainerColor, boolean outlined, Function0 onLongClick, Function2 content, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-123848797);
         int dirty;
@@ -2354,7 +2352,7 @@ public abstract class PurchaseUiKt {
             // onLongClick's slot (bits 4–6 of changed1) to bits 7–9, the third argument
             // usedLongClick. Scale and glow are off here because the layer and draw blocks above
             // receive those values instead.
-            Buttons.button(onClick, decorated, usedLongClick, false, 0.0F, buttonShapes, buttonColors, noScale, borders, new ButtonGlow(noGlow, noGlow, noGlow), null,
+            Buttons.button(onClick, decorated, usedLongClick, true, 0.0F, buttonShapes, buttonColors, noScale, borders, new ButtonGlow(noGlow, noGlow, noGlow), null,
                     ComposableLambdas.composableLambda(-347976220, new ButtonContent(useStyleFocus, primary, colors, focusedContainer, focusedContent, focused, content), composer), composer, dirty & 0xe | fullDirty1 << 3 & 0x380,
                     48);
         }
@@ -2443,7 +2441,7 @@ public abstract class PurchaseUiKt {
      * Scale is applied before density: 4 dp with a factor of 1.5 on density 2 gives 12 px.
      */
     public static final float dpToPx(float dp, Composer composer) {
-        Density density = (Density) composer.consume(CompositionLocals.localDensity);
+        Density density = Density.of(composer.consume(CompositionLocals.localDensity));
         UiScale scale = (UiScale) composer.consume(ThemeLocals.localScale);
         scale.getClass();
         return density.toPx(dp * scale.factor);
@@ -2453,7 +2451,7 @@ public abstract class PurchaseUiKt {
      * Key entry step. The key, error and busy values live in remembered states shared by both
      * activate actions.
      */
-    public static final void LicenceKeyEntry(PurchaseViewModel viewModel, Composer composer, int changed) {
+    public static final void LicenceKeyEntry(PlayerViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(598992084);
         if ((((changed & 6) == 0 ? (composer.changedInstance(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -2942,7 +2940,7 @@ public abstract class PurchaseUiKt {
         return value > 2.147483647E09 ? Integer.MAX_VALUE : value < -2.147483648E09 ? Integer.MIN_VALUE : (int) Math.round(value);
     }
 
-    public static final void PlanItem(Plan plan, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+    public static final void PlanItem(ProPlan plan, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1950745626);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2990,7 +2988,7 @@ public abstract class PurchaseUiKt {
      * Plan step: badge and headline, features two per row, one tile per plan, then the key and
      * dismiss buttons.
      */
-    public static final void PlansScreen(PurchaseViewModel viewModel, PurchaseState state, Composer composer, int changed) {
+    public static final void PlansScreen(PlayerViewModel viewModel, PurchaseState state, Composer composer, int changed) {
         composer.startRestartGroup(62216384);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3168,7 +3166,7 @@ public abstract class PurchaseUiKt {
                     ListUtils.throwIndexOverflow();
                     throw null;
                 }
-                Plan plan = (Plan) item;
+                ProPlan plan = (ProPlan) item;
                 Modifier weighted = HorizontalArrangement.weight(companion, 1.0F);
                 Modifier focusModifier;
                 // Only the first plan takes the focus requester.
@@ -3364,7 +3362,7 @@ public abstract class PurchaseUiKt {
      * Root of the purchase flow: collects the view model state and shows the current step inside a
      * panel.
      */
-    public static final void PurchaseScreen(PurchaseViewModel viewModel, Composer composer, int changed) {
+    public static final void PurchaseScreen(PlayerViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "vm");
         composer.startRestartGroup(-1285664322);
         int dirty;
@@ -3496,11 +3494,11 @@ public abstract class PurchaseUiKt {
                 JsonPrimitive primitive = (JsonPrimitive) element;
                 // When c() is false, the contents "true" and "false" become "1" and "0" so
                 // getJsonInt and getJsonLong can read them; any other content is returned as is.
-                if (!primitive.c()) {
-                    String content = primitive.a();
-                    return Intrinsics.areEqual(content, "true") ? "1" : Intrinsics.areEqual(content, "false") ? "0" : primitive.a();
+                if (!primitive.isString()) {
+                    String content = primitive.getContent();
+                    return Intrinsics.areEqual(content, "true") ? "1" : Intrinsics.areEqual(content, "false") ? "0" : primitive.getContent();
                 }
-                return primitive.a();
+                return primitive.getContent();
             }
         }
         return null;
@@ -3829,5 +3827,76 @@ public abstract class PurchaseUiKt {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The members below are the names other files call this class's members by.
+
+    /** getTrimmedJsonString under the name the Xtream readers call. */
+    public static String getJsonStringOrNull(JsonObject json, String key) {
+        return getTrimmedJsonString(json, key);
+    }
+
+    /** decodeFromStream for the Json and the serializer the Xtream readers hold (kotlinx.serialization.json.decodeFromStream). */
+    public static Object decodeFromStream(kotlinx.serialization.json.Json json, kotlinx.serialization.DeserializationStrategy deserializer,
+            InputStream stream) {
+        return kotlinx.serialization.json.JvmStreamsKt.decodeFromStream(json, deserializer, stream);
+    }
+
+    public static void SectionHeader(String title, Modifier modifier, Composer composer, int changed) {
+        TitleWithOptionalIcon(title, modifier, composer, changed);
+    }
+
+    public static void BrandIcon(int size, long color, Modifier modifier, Composer composer, int changed, int defaults) {
+        ColoredDot(size, color, modifier, composer, changed, defaults);
+    }
+
+    public static void HorizontalSpace(int width, Composer composer, int changed) {
+        Gap(width, composer, changed);
+    }
+
+    public static void InfoText(String text, Modifier modifier, int maxLines, Composer composer, int changed, int defaults) {
+        BodyText(text, modifier, maxLines, composer, changed, defaults);
+    }
+
+    public static void ProBadge(Modifier modifier, Composer composer, int changed) {
+        PlanHeaderTitle(modifier, composer, changed);
+    }
+
+    public static void HeaderDivider(Modifier modifier, Composer composer, int changed) {
+        GradientBar(modifier, composer, changed);
+    }
+
+    public static void BadgeText(String text, Modifier modifier, boolean highlighted, Composer composer, int changed, int defaults) {
+        UppercaseLabel(text, modifier, highlighted, composer, changed, defaults);
+    }
+
+    public static void FocusButton(Function0 onClick, Modifier modifier, boolean selected, boolean compact, boolean glowOnFocus, Color containerColor, boolean primary, boolean underline,
+            Shape shape, Color focusedContainerColor, boolean outlined, Function0 onLongClick, Function2 content, Composer composer, int changed, int changed1, int defaults) {
+        FocusableButton(onClick, modifier, selected, compact, glowOnFocus, containerColor, primary, underline, shape, focusedContainerColor, outlined, onLongClick, content,
+                composer, changed, changed1, defaults);
+    }
+
+    public static void SelectableSurface(Function0 onClick, Modifier modifier, boolean selected, boolean compact, boolean glowOnFocus, Color containerColor, boolean primary,
+            boolean underline, Shape shape, Color focusedContainerColor, boolean outlined, Function0 onLongClick, Function2 content, Composer composer, int changed, int changed1,
+            int defaults) {
+        FocusableButton(onClick, modifier, selected, compact, glowOnFocus, containerColor, primary, underline, shape, focusedContainerColor, outlined, onLongClick, content,
+                composer, changed, changed1, defaults);
+    }
+
+    public static Modifier focusHighlight(Modifier modifier, boolean focused, Object shape, boolean compact, long glowColor, boolean bordered, Composer composer, int changed) {
+        return cellModifier(modifier, focused, (Shape) shape, compact, glowColor, bordered, composer, changed);
+    }
+
+    public static RoundedShape badgeShape(Composer composer) {
+        return rememberDefaultShape(composer);
+    }
+
+    public static RoundedShape dotShape(Composer composer) {
+        return rememberRoundedShape(composer);
+    }
+
+    /** PurchaseScreen for the home, which holds the view model under its Kotlin name; it is a PlayerViewModel. */
+    public static void PurchaseScreen(app.home.AppViewModel viewModel, Composer composer, int changed) {
+        PurchaseScreen((PlayerViewModel) viewModel, composer, changed);
     }
 }
