@@ -14,7 +14,7 @@ import androidx.media3.exoplayer.source.MediaSource;
  * s media item index, A playWhenReady, B playback state, i seekTo, I prepare, l.a addListener;
  * the field a is the window the app reads the timeline into).
  */
-public final class C_2 extends ForwardingPlayer {
+public final class C_2 extends player.PlayerImpl {
     public final ExoPlayer exoPlayer;
 
     public final q1.Q_2 a = new q1.Q_2();
@@ -28,6 +28,11 @@ public final class C_2 extends ForwardingPlayer {
     private C_2(ExoPlayer player) {
         super(player);
         this.exoPlayer = player;
+    }
+
+    @Override
+    protected ExoPlayer exo() {
+        return exoPlayer;
     }
 
     private static ExoPlayer build(n_2 b) {

@@ -15,9 +15,9 @@ import util.MathUtils;
 
 public final class ActionCallback implements Action {
     public final int index;
-    public final AppViewModel viewModel;
+    public final PlayerViewModel viewModel;
 
-    public ActionCallback(AppViewModel viewModel, int index) {
+    public ActionCallback(PlayerViewModel viewModel, int index) {
         this.index = index;
         this.viewModel = viewModel;
     }
@@ -34,13 +34,13 @@ public final class ActionCallback implements Action {
                 }
             case 1:
                 {
-                    AccountInfo account = AppViewModel.currentSource(viewModel).getAccount();
+                    AccountInfo account = PlayerViewModel.currentSource(viewModel).getAccount();
                     return account != null ? account.getMaxConnections() : 1;
                 }
             case 2:
                 {
                     // Toggle between muted and full volume
-                    AppViewModel vm = viewModel;
+                    PlayerViewModel vm = viewModel;
                     PlayerImpl player = vm.playback.player;
                     player.verifyThread();
                     float target = player.volume > 0.0F ? 0.0F : 1.0F;
@@ -82,9 +82,9 @@ public final class ActionCallback implements Action {
                 }
             case 7:
                 {
-                    AppViewModel vm = viewModel;
+                    PlayerViewModel vm = viewModel;
                     vm.pendingRequest.setValue(null);
-                    vm.pendingPayload = null;
+                    vm.setPendingAction(null);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -99,7 +99,7 @@ public final class ActionCallback implements Action {
                 return Unit.INSTANCE;
             case 10:
                 {
-                    AppViewModel vm = viewModel;
+                    PlayerViewModel vm = viewModel;
                     Launcher.launch(androidx.lifecycle.J_2.h(vm), null, null, new LoadJob(vm, true, null), 3);
                     return Unit.INSTANCE;
                 }
@@ -112,7 +112,7 @@ public final class ActionCallback implements Action {
                 }
             case 12:
                 {
-                    AppViewModel vm = viewModel;
+                    PlayerViewModel vm = viewModel;
                     Launcher.launch(androidx.lifecycle.J_2.h(vm), null, null, new SyncJob(vm, null), 3);
                     return Unit.INSTANCE;
                 }
@@ -121,7 +121,7 @@ public final class ActionCallback implements Action {
                 return Unit.INSTANCE;
             case 14:
                 {
-                    AppViewModel vm = viewModel;
+                    PlayerViewModel vm = viewModel;
                     vm.setKeyInput("", null);
                     vm.openSheet(Sheet.KEY, null);
                     return Unit.INSTANCE;
@@ -153,7 +153,7 @@ public final class ActionCallback implements Action {
             case 19:
                 {
                     // Seven taps, each within 3 s of the previous one, toggle Pro mode
-                    AppViewModel vm = viewModel;
+                    PlayerViewModel vm = viewModel;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     if (elapsedRealtime - vm.lastTapTime > 3000L) {
                         vm.tapCount = 0;
@@ -172,7 +172,7 @@ public final class ActionCallback implements Action {
                 }
             case 20:
                 {
-                    AppViewModel vm = viewModel;
+                    PlayerViewModel vm = viewModel;
                     Launcher.launch(androidx.lifecycle.J_2.h(vm), null, null, new ResetJob(vm, null), 3);
                     return Unit.INSTANCE;
                 }

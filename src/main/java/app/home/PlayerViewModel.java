@@ -67,6 +67,56 @@ public class PlayerViewModel extends AppViewModel {
     /** The paywall (AppViewModel.paywallState). */
     public final MutableStateFlow<PaywallState> paywallState = getPaywallState();
 
+    /** Whether the playlist dialog is open, as the action callbacks set it (AppViewModel.playlistDialogState). */
+    public final flow.StateFlowImpl overlayVisible = new flow.StateFlowImpl(getPlaylistDialogState());
+
+    /** The paywall, as the action callbacks clear it (AppViewModel.paywallState). */
+    public final MutableStateFlow<PaywallState> pendingRequest = getPaywallState();
+
+    /** The developer toggle's taps: the time of the last one and how many came within 3 s of each other. */
+    public long lastTapTime;
+    public int tapCount;
+
+    /** The playlist in force (AppViewModel.currentPlaylist of the settings). */
+    public static PlaylistConfig currentSource(PlayerViewModel vm) {
+        return vm.currentPlaylist(vm.getSettings().getValue());
+    }
+
+    /** showMessage */
+    public final void showToast(String message) {
+        showMessage(message);
+    }
+
+    /** setPaywallStep */
+    public final void openSheet(Sheet step, app.settings.ProPlan plan) {
+        setPaywallStep((BillingType) step, plan);
+    }
+
+    /** isLicensed */
+    public final boolean isPro() {
+        return isLicensed();
+    }
+
+    /** checkPlaylistLimit: the playlist dialog, or the paywall past one playlist on Free */
+    public final void refresh() {
+        checkPlaylistLimit$tv();
+    }
+
+    /** requirePlan */
+    public final void setKeyInput(String what, kotlin.jvm.functions.Function0 action) {
+        requirePlan(what, action);
+    }
+
+    /** showVodSheet */
+    public final void closeOverlay(boolean force) {
+        showVodSheet(force);
+    }
+
+    /** showSeriesSheet */
+    public final void closeDialog(boolean force) {
+        showSeriesSheet(force);
+    }
+
     /** The playlist in force for these settings (AppViewModel.currentPlaylist). */
     public final PlaylistConfig sourceFor(AppSettings s) {
         return currentPlaylist(s);
