@@ -19,7 +19,7 @@ public final class GuideContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ConfigException {
+    public final Object invokeSuspend(Object obj) {
         this.L$1 = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.validateLogin(null, null, null, this);

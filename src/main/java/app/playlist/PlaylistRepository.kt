@@ -418,6 +418,8 @@ class PlaylistRepository(@JvmField val context: Application, val credentials: Se
 
     suspend fun loadSeriesLists(config: PlaylistConfig) = loadSeries(config)
 
+    suspend fun loadVodLists(config: PlaylistConfig) = loadVod(config)
+
     suspend fun loadChannels(config: PlaylistConfig) = loadVod(config)
 
     suspend fun fetchContent(config: PlaylistConfig, item: SeriesItem): SeriesInfo = seriesInfo(config, item)
