@@ -1,6 +1,7 @@
 package com.calvimex.tv
 
 import android.view.KeyEvent
+import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,6 +23,9 @@ import java.io.File
 class Start {
     @Test
     fun start() {
+        // A TV has no touch screen: it starts out of touch mode, so the remote's keys reach the
+        // focused view.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         val app = activity.application as StartApp
