@@ -2,10 +2,15 @@ package app.home;
 
 import android.app.Application;
 
+import app.iptv.VodItem;
 import app.playback.StreamController;
 
 import com.calvimex.tv.core.model.PlaylistConfig;
 import com.calvimex.tv.data.AppSettings;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -18,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * drive through shortened member names (k, l) are held as X3.W_2 views. Each screen's names live
  * in its own section below: add a member only inside the section of your screen.
  */
-public class PlayerViewModel extends AppViewModel {
+public class PlayerViewModel extends AppViewModel implements ui.AppViewModel {
 
     public PlayerViewModel(Application app) {
         super(app);
@@ -159,12 +164,95 @@ public class PlayerViewModel extends AppViewModel {
 
     // --- Guide ---
 
+    /** The settings, as the guide and catalogue screens read them (AppViewModel.settings). */
+    public final StateFlow settings = getSettings();
+
+    /** The channel catalogue (AppViewModel.catalogState). */
+    public final StateFlow catalog = getCatalogState();
+
+    /** The programme guide (AppViewModel.timeShiftState: an epg.ProgrammeIndex, which is an epg.EpgIndex). */
+    public final StateFlow epgIndex = getTimeShiftState();
+
+    /** The live category whose channels the guide lists (AppViewModel.categoryIdState). */
+    public final StateFlow selectedCategory = getCategoryIdState();
+
+    /** The time in epoch seconds (AppViewModel.nowSecondsState). */
+    public final StateFlow clock = getNowSecondsState();
+
+    /** The channel playing (AppViewModel.playingChannelState). */
+    public final StateFlow currentChannel = getPlayingChannelState();
 
     // --- Movies and Series ---
 
     /** Watched fraction of a title (AppViewModel.progressOf), under the name the poster rows read. */
     public final float progressFraction(String mediaId, com.calvimex.tv.data.AppSettings settings) {
         return AppViewModel.Companion.progressOf(mediaId, settings);
+    }
+
+    /** The movie list's load state (AppViewModel.drawerState). */
+    public final StateFlow movies = getDrawerState();
+
+    /** The series list's load state (AppViewModel.overlayState). */
+    public final StateFlow series = getOverlayState();
+
+    /** The movie whose page shows, a VodItem, or null (AppViewModel.detailState). */
+    public final X3.W_2 playlistConfigState = new X3.W_2(getDetailState());
+
+    public final X3.W_2 selectedMovie = playlistConfigState;
+
+    /** The series whose page shows, a SeriesItem, or null (AppViewModel.episodeState). */
+    public final X3.W_2 resumeState = new X3.W_2(getEpisodeState());
+
+    public final X3.W_2 selectedSeries = resumeState;
+
+    /** The category the movie browser shows (AppViewModel.vodFilterState). */
+    public final StateFlow movieProgress = getVodFilterState();
+
+    /** The category the series browser shows (AppViewModel.seriesFilterState). */
+    public final StateFlow seriesProgress = getSeriesFilterState();
+
+    /** The movie browser's state (AppViewModel.channelEvents). */
+    public final VodScreenState channelEvents = getChannelEvents();
+
+    public final VodScreenState movieFilter = channelEvents;
+
+    /** The series browser's state (AppViewModel.uiEvents). */
+    public final VodScreenState uiEvents = getUiEvents();
+
+    public final VodScreenState seriesFilter = uiEvents;
+
+    /** The stored position of a title, in ms (AppViewModel.resumePositionOf). */
+    public final long resumePosition(String mediaId) {
+        return resumePositionOf(mediaId);
+    }
+
+    /** resumePosition for a state machine that passes its continuation (it answers at once). */
+    public final Object resumePosition(String mediaId, Object continuation) {
+        return resumePositionOf(mediaId);
+    }
+
+    /** The key of the movie (false) or series (true) My list (AppViewModel.sourceKey). */
+    public final String favouritesKey(boolean series, AppSettings settings) {
+        return sourceKey(series, settings);
+    }
+
+    public final String favouriteKey(boolean series, AppSettings settings) {
+        return sourceKey(series, settings);
+    }
+
+    /** A settings transform (AppViewModel.updateSettings). */
+    public final void updateUiState(Function1 transform) {
+        updateSettings(transform);
+    }
+
+    /**
+     * A movie's VOD info (AppViewModel.fetchPlaybackInfo) for a state machine that passes its own
+     * continuation: the Result's value (or its Result.Failure) when it answers at once, else the
+     * suspension marker (the Result then comes back through the continuation).
+     */
+    public final Object fetchVodInfo(VodItem movie, Object continuation) {
+        Object result = CatalogCallsKt.fetchVodInfoResult(this, movie, (Continuation) continuation);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : y3.Results.unboxed(result);
     }
 
     // --- Search ---
