@@ -164,9 +164,6 @@ public class PlayerViewModel extends AppViewModel implements ui.AppViewModel {
 
     // --- Guide ---
 
-    /** The settings, as the guide and catalogue screens read them (AppViewModel.settings). */
-    public final StateFlow settings = getSettings();
-
     /** The channel catalogue (AppViewModel.catalogState). */
     public final StateFlow catalog = getCatalogState();
 
@@ -175,9 +172,6 @@ public class PlayerViewModel extends AppViewModel implements ui.AppViewModel {
 
     /** The live category whose channels the guide lists (AppViewModel.categoryIdState). */
     public final StateFlow selectedCategory = getCategoryIdState();
-
-    /** The time in epoch seconds (AppViewModel.nowSecondsState). */
-    public final StateFlow clock = getNowSecondsState();
 
     /** The channel playing (AppViewModel.playingChannelState). */
     public final StateFlow currentChannel = getPlayingChannelState();
