@@ -7,7 +7,7 @@ import app.settings2.SettingsActionLambda;
 import app.tv.lambda.TvActionLambda;
 import app.media.source.MediaUtils;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import f4.SerialDescriptor;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -58,7 +58,7 @@ public final class ActionLambda implements K3.a_2 {
                 // other step returns to the plans step.
                 if (planTab2 == planTab) {
                     playerViewModel.paywallState.k(null);
-                    playerViewModel.pendingAction = null;
+                    playerViewModel.setPendingAction(null);
                 } else {
                     playerViewModel.setPaywallStep(planTab, null);
                 }

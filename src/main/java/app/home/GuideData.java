@@ -3,7 +3,7 @@ package app.home;
 import app.iptv.Programme;
 
 /** The guide's data for the channel on screen: the programme now on and the one after it (either may be null). */
-public final class GuideData {
+public final class GuideData implements ZapState {
     public final Programme now;
     public final Programme next;
 

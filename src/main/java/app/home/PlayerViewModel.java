@@ -70,7 +70,7 @@ public class PlayerViewModel extends AppViewModel implements ui.AppViewModel {
     public final MutableStateFlow<Boolean> playlistDialogState = getPlaylistDialogState();
 
     /** The paywall (AppViewModel.paywallState). */
-    public final MutableStateFlow<PaywallState> paywallState = getPaywallState();
+    public final X3.W_2<PaywallState> paywallState = new X3.W_2<>(getPaywallState());
 
     /** Whether the playlist dialog is open, as the action callbacks set it (AppViewModel.playlistDialogState). */
     public final flow.StateFlowImpl overlayVisible = new flow.StateFlowImpl(getPlaylistDialogState());
@@ -92,9 +92,19 @@ public class PlayerViewModel extends AppViewModel implements ui.AppViewModel {
         showMessage(message);
     }
 
+    /** setPaywallStep, for a step under its PlanTab name */
+    public final void setPaywallStep(PlanTab step, app.settings.ProPlan plan) {
+        setPaywallStep((BillingType) step, plan);
+    }
+
     /** setPaywallStep */
     public final void openSheet(Sheet step, app.settings.ProPlan plan) {
         setPaywallStep((BillingType) step, plan);
+    }
+
+    /** runIfLicensed: runs action when licensed, else opens the paywall for what */
+    public final void runGated(String what, kotlin.jvm.functions.Function0 action) {
+        runIfLicensed(what, action);
     }
 
     /** isLicensed */
