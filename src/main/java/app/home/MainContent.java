@@ -54,11 +54,11 @@ public final class MainContent implements RowContentCallback {
     /**
      * Read on every recomposition, so changes to the view model's state flows reach the screen.
      */
-    public final AppViewModel viewModel;
+    public final PlayerViewModel viewModel;
     public final Action onNavigate;
     public final MutableState settingsState;
 
-    public MainContent(AppViewModel viewModel, Action onNavigate, MutableState settingsState) {
+    public MainContent(PlayerViewModel viewModel, Action onNavigate, MutableState settingsState) {
         this.viewModel = viewModel;
         this.onNavigate = onNavigate;
         this.settingsState = settingsState;
@@ -72,7 +72,7 @@ public final class MainContent implements RowContentCallback {
             ((Composer) o).skipToGroupEnd();
         } else {
             AppColors appColors = (AppColors) ((Composer) o).consume(AppLocals.LocalColors);
-            AppViewModel appViewModel = viewModel;
+            PlayerViewModel appViewModel = viewModel;
             // Each collected state is read further down, so a change in any of the five flows
             // recomposes this body.
             State mutableStateCollectState = ComposeHelpers.collectState(appViewModel.loadingState, (Composer) o);
@@ -231,17 +231,17 @@ public final class MainContent implements RowContentCallback {
                             break;
                         case GUIDE:
                             ((Composer) o).startReplaceableGroup(111405308);
-                            AppHelpers.ChannelGuideContent(appViewModel, (Composer) o, 0);
+                            AppHelpers.ChannelGuideContent(appViewModel, (E.p_2) o, 0);
                             ((Composer) o).end(false);
                             break;
                         case MOVIES:
                             ((Composer) o).startReplaceableGroup(111407165);
-                            AppHelpers.MoviePlaylistScreen(appViewModel, (Composer) o, 0);
+                            AppHelpers.MoviePlaylistScreen(appViewModel, (E.p_2) o, 0);
                             ((Composer) o).end(false);
                             break;
                         case SERIES:
                             ((Composer) o).startReplaceableGroup(111409053);
-                            AppHelpers.SeriesPlaylistScreen(appViewModel, (Composer) o, 0);
+                            AppHelpers.SeriesPlaylistScreen(appViewModel, (E.p_2) o, 0);
                             ((Composer) o).end(false);
                             break;
                         case SEARCH:

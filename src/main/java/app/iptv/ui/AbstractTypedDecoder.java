@@ -33,4 +33,11 @@ public final class AbstractTypedDecoder {
     public static int coerceIn(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** BackHandler(enabled, onBack): Back calls onBack while enabled */
+    public static void installBackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer.z, 0, 0);
+        composer.sync();
+    }
 }
