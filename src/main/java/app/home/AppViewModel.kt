@@ -134,6 +134,7 @@ open class AppViewModel(app: Application) : AndroidViewModel(app) {
             // as resume positions. A failed load keeps the previous catalog.
             settings.map { currentPlaylist(it) }.distinctUntilChanged().collect { config ->
                 runCatching { repository.loadCatalog(config) }.onSuccess { catalogState.value = it }
+                    .mapCatching { timeShiftState.value = repository.buildIndex(config, it, false) {} }
             }
         }
     }

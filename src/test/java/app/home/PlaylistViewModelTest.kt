@@ -51,5 +51,9 @@ class PlaylistViewModelTest {
         settle { vm.catalogState.value.channels.size == 10 }
         assertEquals("Lantern M3U", vm.currentPlaylist(vm.settings.value).name)
         assertEquals(listOf("Pitchside One", "Pitchside Two", "Summit Motor"), vm.channelsFor("Sports").map { it.name })
+        // the active playlist's guide fills the view model's guide state
+        val channel = vm.catalogState.value.channels.first { it.epgId != null }
+        settle { vm.timeShiftState.value.programmesFor(channel.epgId!!).isNotEmpty() }
+        assertTrue(vm.timeShiftState.value.programmesFor(channel.epgId!!).isNotEmpty())
     }
 }
