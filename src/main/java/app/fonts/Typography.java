@@ -72,7 +72,7 @@ public final class Typography {
         this.accent = new TextStyle(0L, scaled(16), fontWeight(700), family, AbstractTypedDecoder.packFloatLong(0.04f, 8589934592L), 3, 0L, 16744281);
         this.quote = new TextStyle(0L, scaled(16), fontWeight(700), headingFamily, AbstractTypedDecoder.packFloatLong(quoteSpacing, 8589934592L), 0, 0L, 16777049);
         this.titleBold = textStyle(30, 700, headingFamily, titleBoldSpacing);
-        this.tabLabel = subtitle;
+        this.tabLabel = label;
         this.caption = label;
         this.clock = subtitleBold;
         this.paragraph = body;

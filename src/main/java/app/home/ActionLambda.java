@@ -17,7 +17,7 @@ import java.util.Locale;
  * One class for several UI actions. kind selects the branch, and owner and payload are cast per
  * branch, so they must match the kind.
  */
-public final class ActionLambda implements K3.a_2 {
+public final class ActionLambda implements functions.Action {
 
     public final int kind;
     public final Object owner;

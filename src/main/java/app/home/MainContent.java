@@ -26,7 +26,7 @@ import compose.material.ListItemDefaults;
 import compose.material.ListItemDefaultsHolder;
 import compose.modifier.Alignment;
 import compose.modifier.ListItemIcons;
-import compose.modifier.Modifier;
+import ui.Modifier;
 import compose.modifier.ModifierCompanion;
 import compose.modifier.ModifierFactory;
 import compose.runtime.ComposeHelpers;
