@@ -21,8 +21,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The Composer wrapper on the real runtime: a composable in the app's compiled form (restart group,
- * remembered state through the tree's MediaUtils.readWith, a hand-emitted Column node, Text) shows,
- * and a state change recomposes it through the restart scope, inserting a node on the way.
+ * remembered state through the tree's MediaUtils.readWith, hand-emitted Column nodes, the tree's
+ * PurchaseUiKt.BodyText) shows, and a state change recomposes it through the restart scope,
+ * inserting a node on the way (the case that needs the wrapper's fields refreshed).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ComposerWrapperTest {
@@ -58,11 +59,11 @@ public class ComposerWrapperTest {
             count = (E.l0_2) v;
             int n = (Integer) count.getValue();
             column(composer, androidx.compose.foundation.layout.a_2.l(Q.l_2.a, 8.0F));
-            E2.N_2.b("count=" + n, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            app.calvimex.purchase.PurchaseUiKt.BodyText("count=" + n, null, 0, composer, 0, 6);
             if (n > 0) {
                 composer.U(1004);
                 column(composer, Q.l_2.a);
-                E2.N_2.b("badge " + n, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                app.calvimex.purchase.PurchaseUiKt.BodyText("badge " + n, null, 0, composer, 0, 6);
                 composer.p(true);
                 composer.p(false);
             } else {
