@@ -28,7 +28,7 @@ public class h_2 implements standin.Real {
     public void C(int count, Function1 key, Function1 contentType, Object itemContent) {
         Function4 content = (Function4) itemContent;
         real.items(count, key, contentType != null ? contentType : (Function1) i -> null,
-                (Function4) (scope, index, composer, changed) -> content.invoke(new d_2(scope), index, composer, changed));
+                (Function4) wrapIndexed((Function4) (scope, index, composer, changed) -> content.invoke(new d_2(scope), index, composer, changed)));
     }
 
     /** item$default(scope, key, content, mask): item(key, null, content). */
@@ -36,6 +36,16 @@ public class h_2 implements standin.Real {
     public static void B(h_2 scope, Object key, Object content, int mask) {
         Function3 c = (Function3) content;
         scope.real.item(key, null,
-                (Function3) (itemScope, composer, changed) -> c.invoke(new d_2(itemScope), composer, changed));
+                (Function3) scope.wrap((Function3) (itemScope, composer, changed) -> c.invoke(new d_2(itemScope), composer, changed)));
+    }
+
+    /** The content of an item as the list gets it: the content itself; a screen's scope may put it in a frame. */
+    public Function3 wrap(Function3 content) {
+        return content;
+    }
+
+    /** The content of an indexed item as the list gets it: the content itself; a screen's scope may put it in a frame. */
+    public Function4 wrapIndexed(Function4 content) {
+        return content;
     }
 }

@@ -65,4 +65,12 @@ public class ThemeStyle {
         this.headerDot = labelMarker;
         this.headerColor = labelColor;
     }
+
+    /** The packs under the names PlayerSwitchMaps reads (app.fonts.Pack). */
+    public static final app.fonts.Pack PS5 = app.fonts.Pack.PS5;
+    public static final app.fonts.Pack SYNTH = app.fonts.Pack.SYNTH;
+
+    public static app.fonts.Pack[] values() {
+        return app.fonts.Pack.values();
+    }
 }

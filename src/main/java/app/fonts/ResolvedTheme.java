@@ -20,6 +20,9 @@ public final class ResolvedTheme {
     public final boolean isLight;
     public final DepthStyle depth;
 
+    /** The theme's name, corner radius and default weight, as the Settings list reads them. */
+    public final ThemeSpec spec;
+
     /**
      * fontId, weights, colors and depth are checked for null here, but theme and weightPreset are
      * not. hashCode calls theme.hashCode(), so a null theme fails there instead.
@@ -37,6 +40,7 @@ public final class ResolvedTheme {
         this.colors = colors;
         this.isLight = isLight;
         this.depth = depth;
+        this.spec = new ThemeSpec(theme);
     }
 
     /**

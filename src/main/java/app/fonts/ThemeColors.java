@@ -61,6 +61,10 @@ public class ThemeColors {
     public final long mutedText;
     public final long selectedText;
 
+    /** name and description, under the names the theme preview card reads. */
+    public final String title;
+    public final String subtitle;
+
     public ThemeColors(String id, String name, PaletteGroup group, List colors, String description, String fontId,
             String weightPreset, int radius, Pack pack) {
         this.id = id;
@@ -73,6 +77,8 @@ public class ThemeColors {
         this.radius = radius;
         this.pack = pack;
         this.fontFamily = fontId;
+        this.title = name;
+        this.subtitle = description;
         this.background = role(colors, 0);
         this.surface = role(colors, 1);
         this.surfaceVariant = role(colors, 2);

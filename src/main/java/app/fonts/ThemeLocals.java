@@ -22,7 +22,7 @@ public class ThemeLocals {
     public static final ProvidableLocal LocalScale = scale;
     public static final ProvidableLocal localScale = scale;
 
-    public static final ProvidableLocal typography = new ProvidableLocal(() -> new Typography(new UiScale(0.6667f, 1.0f),
+    public static final ProvidableLocal typography = new ProvidableLocal(() -> new theme.AppTypography(new UiScale(0.6667f, 1.0f),
             graphics.Colors.primary, fonts.FontDefaults.fallback.weights, 1.0f, 0.0f, graphics.Colors.primary, 0.0f, -0.01f, 0.1f));
     public static final ProvidableLocal LocalTypography = typography;
     public static final ProvidableLocal localTypography = typography;

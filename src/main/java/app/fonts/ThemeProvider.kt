@@ -28,7 +28,7 @@ fun ThemeProvider(
     val typography = remember(resolved, style) {
         val font = ThemeCatalog.findFont(resolved.fontId)
         val family = FontRequestFactory.create(resolved.fontId)
-        Typography(
+        theme.AppTypography(
             uiScale, family, @Suppress("UNCHECKED_CAST") (resolved.weights as List<Number>), if (font.fontScale > 0f) font.fontScale else 1.0f, font.letterSpacing, family,
             style.headingSpacingEm, -0.01f, 0.1f
         )

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * This holds one text style per role, sized by font scale and then by uiScale. Heading roles use
  * headingFamily with letterSpacing plus headingSpacingExtra.
  */
-public final class Typography {
+public class Typography {
 
     public final UiScale uiScale;
     public final List<? extends Number> scale;
@@ -32,6 +32,11 @@ public final class Typography {
     public final TextStyle accent;
     public final TextStyle quote;
     public final TextStyle titleBold;
+
+    /** title, display and label, under the names the plan card reads them by. */
+    public final TextStyle titleStyle;
+    public final TextStyle displayStyle;
+    public final TextStyle labelStyle;
 
     /** The roles under the names the home screen reads: tab labels, captions and the clock. */
     public final TextStyle tabLabel;
@@ -73,6 +78,9 @@ public final class Typography {
         this.quote = new TextStyle(0L, scaled(16), fontWeight(700), headingFamily, AbstractTypedDecoder.packFloatLong(quoteSpacing, 8589934592L), 0, 0L, 16777049);
         this.titleBold = textStyle(30, 700, headingFamily, titleBoldSpacing);
         this.tabLabel = label;
+        this.titleStyle = title;
+        this.displayStyle = display;
+        this.labelStyle = label;
         this.caption = label;
         this.clock = subtitleBold;
         this.paragraph = body;

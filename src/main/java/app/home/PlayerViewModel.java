@@ -261,8 +261,28 @@ public class PlayerViewModel extends AppViewModel implements ui.AppViewModel {
 
     // --- Search ---
 
+    /** channelsFor(categoryId) of a view model with its current settings and catalog, the form SearchResultsLoader calls. */
+    public static java.util.List channelsFor(PlayerViewModel viewModel, String categoryId) {
+        return viewModel.channelsFor(categoryId, viewModel.getSettings().getValue(), viewModel.getCatalogState().getValue());
+    }
+
 
     // --- Settings ---
+
+    /** The key of the Settings item that had focus last (the focus-key modifier records it). */
+    public String focusedItemKey;
+
+    /** The playlist repository, under the name the Settings list reads. */
+    public final app.playlist.PlaylistRepository playlistSource =
+            ((com.calvimex.tv.CalvimexApp) getApplication()).getAppContainer().getPlaylistRepository();
+
+    /** Whether the playlist dialog is open (AppViewModel.playlistDialogState), under the name savePlaylist closes it by. */
+    public final MutableStateFlow<Boolean> playlistEditorOpen = getPlaylistDialogState();
+
+    /** Runs an action that asks for Pro (a locked font), as runGated does: at once when licensed, else through the paywall. */
+    public final void requestConfirmation(String what, kotlin.jvm.functions.Function0 action) {
+        runGated(what, action);
+    }
 
 
     // --- Paywall ---

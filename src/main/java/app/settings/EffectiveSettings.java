@@ -13,6 +13,9 @@ public final class EffectiveSettings {
 
     public final String depth;
 
+    /** depth, under the name the depth chooser reads. */
+    public final String depthId;
+
     public EffectiveSettings(String themeId, String fontId, String depth) {
         // Nulls are rejected here, so equals, hashCode and toString never need null checks.
         Intrinsics.checkNotNullParameter(themeId, "themeId");
@@ -22,6 +25,7 @@ public final class EffectiveSettings {
         this.themeId = themeId;
         this.fontId = fontId;
         this.depth = depth;
+        this.depthId = depth;
     }
 
     /**

@@ -57,7 +57,7 @@ public class AppearanceSectionContent implements K3.f_2 {
 
     @Override
     public final Object l(Object itemArg, Object composerArg, Object changedArg) {
-        y3.z_2 unit = y3.z_2.a;
+        kotlin.Unit unit = y3.z_2.a;
         EffectiveSettings settings = this.settings;
         V.q_2 modifier = this.modifier;
         String title = this.title;
@@ -97,7 +97,7 @@ public class AppearanceSectionContent implements K3.f_2 {
                         } else {
                             locked = false;
                         }
-                        ThemeColors colors = ((ResolvedTheme) input).colors;
+                        ThemeColors colors = ((ResolvedTheme) input).theme;
                         boolean isCurrent = fontId.equals(settings.fontId);
                         // Focus keys take the form "fo:" plus the id, for example "fo:theme".
                         String focusKey = "fo:".concat(fontId);

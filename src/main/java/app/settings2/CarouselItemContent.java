@@ -9,9 +9,9 @@ public final class CarouselItemContent extends L3.m_2 implements K3.g_2 {
     public final UiScale density;
 
     public CarouselItemContent(List items, UiScale density) {
+        super(4);
         this.items = items;
         this.density = density;
-        super(4);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class CarouselItemContent extends L3.m_2 implements K3.g_2 {
             // An index outside items throws IndexOutOfBoundsException.
             SearchHit hit = (SearchHit)this.items.get(index);
             composer.U(-256077134);
-            K3.a_2 action = hit.action;
+            K3.a_2 action = hit.open;
             Q.o_2 modifier = androidx.compose.foundation.layout.a_2.g(Q.l_2.a, 1f);
             UiScale density = this.density;
             // Row height scales with density, for example 64 × 1.5 = 96.

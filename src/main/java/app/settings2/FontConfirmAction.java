@@ -1,17 +1,17 @@
 package app.settings2;
 
-import theme.AppFont;
-import viewmodel.MainViewModel;
+import app.fonts.FontEntry;
+import app.home.PlayerViewModel;
 import viewmodel.SettingsEvent;
 
-public final class FontConfirmAction implements K3.a_2 {
+public class FontConfirmAction implements K3.a_2 {
     public final boolean confirm;
-    public final MainViewModel viewModel;
-    public final AppFont font;
+    public final PlayerViewModel viewModel;
+    public final FontEntry font;
     public final K3.c_2 onEvent;
     public final String fontKey;
 
-    public FontConfirmAction(boolean confirm, MainViewModel viewModel, AppFont font, K3.c_2 onEvent, String fontKey) {
+    public FontConfirmAction(boolean confirm, PlayerViewModel viewModel, FontEntry font, K3.c_2 onEvent, String fontKey) {
         this.confirm = confirm;
         this.viewModel = viewModel;
         this.font = font;
@@ -27,7 +27,7 @@ public final class FontConfirmAction implements K3.a_2 {
         // When confirm is set, event kind 2 is sent only after the user confirms. Otherwise kind 1
         // is sent immediately.
         if (confirm) {
-            AppFont font = this.font;
+            FontEntry font = this.font;
             // A null font gives the title "This font".
             String title = (font != null ? font.displayName : "This").concat(" font");
             SendSettingsEvent action = new SendSettingsEvent(0, key, onEvent);

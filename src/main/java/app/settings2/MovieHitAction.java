@@ -25,7 +25,7 @@ public final class MovieHitAction implements K3.a_2 {
 
     @Override
     public final Object b() {
-        y3.Unit unit = y3.Unit.a;
+        kotlin.Unit unit = y3.Unit.a;
         final VodItem item = this.item;
         final PlayerViewModel vm = this.viewModel;
         switch (this.mode) {

@@ -27,7 +27,7 @@ public final class SearchResultsLoader extends E3.SuspendLambda implements K3.e_
     public final E.e0_2 movieFlow;
     public final E.e0_2 seriesFlow;
 
-    public SearchResultsLoader(PlayerViewModel viewModel, String str, E.e0_2 movieFlow, E.e0_2 seriesFlow, C3.Continuation continuation) {
+    public SearchResultsLoader(PlayerViewModel viewModel, String str, E.e0_2 movieFlow, E.e0_2 seriesFlow, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.query = str;
@@ -37,19 +37,19 @@ public final class SearchResultsLoader extends E3.SuspendLambda implements K3.e_
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        SearchResultsLoader loader = (SearchResultsLoader) o((C3.Continuation) continuation, (U3.x_2) scope);
-        y3.Unit unit = y3.Unit.a;
+        SearchResultsLoader loader = (SearchResultsLoader) o((kotlin.coroutines.Continuation) continuation, scope);
+        kotlin.Unit unit = y3.Unit.a;
         return loader.invokeSuspend(unit);
     }
 
     @Override
-    public final C3.Continuation o(C3.Continuation continuation, Object key) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object key) {
         return new SearchResultsLoader(this.viewModel, this.query, this.movieFlow, this.seriesFlow, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        D3.CoroutineSingletons coroutineSingletons = D3.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = D3.a_2.COROUTINE_SUSPENDED;
         n0.e0_2.v(result);
         List out = new ArrayList();
         PlayerViewModel playerViewModel = this.viewModel;

@@ -22,7 +22,7 @@ public final class SeriesHitAction implements K3.a_2 {
 
     @Override
     public final Object b() {
-        y3.Unit unit = y3.Unit.a;
+        kotlin.Unit unit = y3.Unit.a;
         final SeriesItem item = this.item;
         final PlayerViewModel vm = this.viewModel;
         switch (this.mode) {

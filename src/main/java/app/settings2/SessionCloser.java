@@ -8,16 +8,16 @@ public final class SessionCloser extends E3.j_2 implements K3.e_2 {
     public Object scope;
     public final V.q_2 focusManager;
 
-    public SessionCloser(V.q_2 focusManager, C3.d_2 continuation) {
+    public SessionCloser(V.q_2 focusManager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.focusManager = focusManager;
     }
 
     @Override
     public final Object q(Object scroll) {
-        D3.a_2 coroutines = D3.a_2.COROUTINE_SUSPENDED;
+        Object coroutines = D3.a_2.COROUTINE_SUSPENDED;
         n0.e0_2.v(scroll);
-        U3.x_2 listKeyProvider = (U3.x_2) this.scope;
+        Object listKeyProvider = this.scope;
         try {
             this.focusManager.b();
         } catch (Throwable th) {
@@ -27,7 +27,7 @@ public final class SessionCloser extends E3.j_2 implements K3.e_2 {
     }
 
     @Override
-    public final C3.d_2 o(C3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each continuation gets a new instance, and the scope argument is stored in it. The
         // instance that creates the copy is left unchanged.
         SessionCloser sessionCloser = new SessionCloser(this.focusManager, continuation);
@@ -37,9 +37,9 @@ public final class SessionCloser extends E3.j_2 implements K3.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        U3.x_2 coroutineScope = (U3.x_2) obj;
-        SessionCloser sessionCloser = (SessionCloser) o((C3.d_2) obj2, coroutineScope);
-        y3.z_2 unit = y3.z_2.a;
+        Object coroutineScope = obj;
+        SessionCloser sessionCloser = (SessionCloser) o((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = y3.z_2.a;
         // The body has no suspension point, so running it with Unit finishes in one step.
         sessionCloser.q(unit);
         return unit;

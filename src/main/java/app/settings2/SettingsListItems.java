@@ -47,7 +47,7 @@ public class SettingsListItems implements K3.f_2 {
     // kind 0: font weight presets, kind 1: accent picker, otherwise: appearance toggles
     @Override
     public final Object l(Object item, Object composerArg, Object changedArg) {
-        y3.z_2 unit = y3.z_2.a;
+        kotlin.Unit unit = y3.z_2.a;
         PlayerViewModel focusNode = this.focusNode;
         V.q_2 focusManager = this.focusManager;
         String keyPrefix = this.keyPrefix;

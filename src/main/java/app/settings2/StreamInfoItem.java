@@ -27,7 +27,7 @@ public class StreamInfoItem implements K3.f_2 {
     }
     @Override
     public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
-        y3.z_2 unit = y3.z_2.a;
+        kotlin.Unit unit = y3.z_2.a;
         E.Y_2 empty = E.l_2.a;
         app.home.PlayerViewModel viewModel = this.viewModel;
         PlaylistConfig config = this.config;

@@ -1,8 +1,8 @@
 package app.settings2;
 
-import core.Unit;
-import coroutinecore.Continuation;
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinelambdas.SuspendLambda;
 import coroutines.ListKeyProvider;
 import focus.FocusManager;

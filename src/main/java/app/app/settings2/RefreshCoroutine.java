@@ -4,23 +4,23 @@ public final class RefreshCoroutine extends E3.j_2 implements K3.e_2 {
     public Object L$0;
     public final V.q_2 $scope;
 
-    public RefreshCoroutine(V.q_2 $scope, C3.d_2 $reference) {
-        this.$scope = $scope;
+    public RefreshCoroutine(V.q_2 $scope, kotlin.coroutines.Continuation $reference) {
         super(2, $reference);
+        this.$scope = $scope;
     }
 
     @Override
     public final Object m(Object scope, Object d) {
-        U3.x_2 coroutineScope = (U3.x_2) scope;
+        Object coroutineScope = scope;
         // Each run works on a new instance that shares the same focus requester.
-        RefreshCoroutine coroutine = (RefreshCoroutine) o((C3.d_2) d, coroutineScope);
-        y3.z_2 unit = y3.z_2.a;
+        RefreshCoroutine coroutine = (RefreshCoroutine) o((kotlin.coroutines.Continuation) d, coroutineScope);
+        kotlin.Unit unit = y3.z_2.a;
         coroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final C3.d_2 o(C3.d_2 $completion, Object $reference) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation $completion, Object $reference) {
         RefreshCoroutine coroutine = new RefreshCoroutine(this.$scope, $completion);
         // The scope given to o is kept in L$0 for q.
         coroutine.L$0 = $reference;
@@ -31,7 +31,7 @@ public final class RefreshCoroutine extends E3.j_2 implements K3.e_2 {
     public final Object q(Object $result) {
         n0.e0_2.v($result);
 
-        U3.x_2 coroutineScope = (U3.x_2) this.L$0;
+        Object coroutineScope = this.L$0;
         V.q_2 focusRequester = this.$scope;
         // Requesting focus may fail if the target is not attached yet; the failure is ignored.
         try {

@@ -16,4 +16,9 @@ public final class IptvUiUtils {
     public static String httpErrorMessage(int code) {
         return "Provider returned HTTP " + code + ".";
     }
+
+    /** A TextUnit of value and type (TextUnit(value, type), packed), as AbstractTypedDecoder.packFloatLong. */
+    public static long textUnit(float value, long type) {
+        return AbstractTypedDecoder.packFloatLong(value, type);
+    }
 }

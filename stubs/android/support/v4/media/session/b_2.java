@@ -42,4 +42,21 @@ public final class b_2 {
     public static kotlin.coroutines.Continuation D(Object receiver, Object completion, kotlin.jvm.functions.Function2 block) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, (kotlin.coroutines.Continuation) completion);
     }
+
+    /** The focus-key modifier. */
+    public static Q.o_2 n(androidx.compose.ui.Modifier modifier, String restoreKey, V.q_2 requester, app.home.AppViewModel viewModel,
+            String key) {
+        return SettingsHelpers.focusKey(modifier, restoreKey, requester, viewModel, key);
+    }
+
+    /** The account line of an Xtream login. */
+    public static String M(com.calvimex.tv.core.model.AccountInfo info) {
+        return SettingsHelpers.accountSummary(info);
+    }
+
+    /** Tidies the server, username and password fields. */
+    public static void b(androidx.compose.runtime.MutableState server, androidx.compose.runtime.MutableState username,
+            androidx.compose.runtime.MutableState password) {
+        SettingsHelpers.normaliseLogin(server, username, password);
+    }
 }
