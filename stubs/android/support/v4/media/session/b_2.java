@@ -43,6 +43,61 @@ public final class b_2 {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, (kotlin.coroutines.Continuation) completion);
     }
 
+    // ---- The app composables R8 merged in here (bodies in SettingsScreens.kt), each called with the real composer.
+
+    /** The playlist dialog. */
+    public static void a(app.home.AppViewModel viewModel, runtime.Composer composer, int changed) {
+        SettingsScreens.PlaylistDialog(viewModel, composer.z, 0);
+        composer.sync();
+    }
+
+    /** The demo notice. */
+    public static void g(app.home.AppViewModel viewModel, runtime.Composer composer, int changed) {
+        SettingsScreens.DemoNotice(viewModel, composer.z, 0);
+        composer.sync();
+    }
+
+    /** A playlist's card in the Settings list. */
+    public static void i(app.home.PlayerViewModel viewModel, com.calvimex.tv.core.model.PlaylistConfig config, boolean selected,
+            runtime.Composer composer, int changed) {
+        SettingsScreens.PlaylistCardRow(viewModel, config, selected, composer.z, 0);
+        composer.sync();
+    }
+
+    /** A row of tiles, perRow wide, each the content lambda for its item. */
+    public static void c(java.util.List items, int perRow, M.a_2 content, runtime.Composer composer, int changed) {
+        SettingsScreens.TileRow(items, perRow, content, composer.z, 0);
+        composer.sync();
+    }
+
+    /** A font tile. */
+    public static void d(app.fonts.FontEntry font, app.fonts.ThemeColors colors, boolean current, boolean locked,
+            androidx.compose.ui.Modifier modifier, K3.a_2 onClick, runtime.Composer composer, int changed) {
+        SettingsScreens.FontTile(font, colors, current, locked, Q.o_2.real(modifier), onClick, composer.z, 0);
+        composer.sync();
+    }
+
+    /** An accent tile (null: the theme's own accent). */
+    public static void k(app.fonts.AccentEntry accent, boolean selected, androidx.compose.ui.Modifier modifier, K3.a_2 onClick,
+            runtime.Composer composer, int changed) {
+        SettingsScreens.AccentTile(accent, selected, Q.o_2.real(modifier), onClick, composer.z, 0);
+        composer.sync();
+    }
+
+    /** A theme tile. */
+    public static void l(Object theme, boolean selected, boolean disabled, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+        SettingsScreens.ThemeTile(theme, selected, disabled, Q.o_2.real(modifier), onClick, composer.z, 0);
+        composer.sync();
+    }
+
+    /** A toggle row. */
+    public static void m(int changed, int defaults, runtime.Composer composer, K3.a_2 onClick, androidx.compose.ui.Modifier modifier,
+            String label, boolean checked) {
+        SettingsScreens.ToggleRow(onClick, modifier == null ? null : Q.o_2.real(modifier), label, checked, composer.z, 0);
+        composer.sync();
+    }
+
     /** The focus-key modifier. */
     public static Q.o_2 n(androidx.compose.ui.Modifier modifier, String restoreKey, V.q_2 requester, app.home.AppViewModel viewModel,
             String key) {
