@@ -21,4 +21,9 @@ public final class IptvUiUtils {
     public static long textUnit(float value, long type) {
         return AbstractTypedDecoder.packFloatLong(value, type);
     }
+
+    /** The modifier clipped to its bounds (clipToBounds). */
+    public static Q.o_2 clearColorFilter(androidx.compose.ui.Modifier modifier) {
+        return Q.o_2.of(androidx.compose.ui.draw.ClipKt.clipToBounds(Q.o_2.real(modifier)));
+    }
 }
