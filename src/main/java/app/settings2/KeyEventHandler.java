@@ -6,7 +6,7 @@ import app.home.GuideData;
 import app.home.MainTab;
 import app.home.PlayerViewModel;
 import app.iptv.ui.IptvUiUtils;
-import app.keyevent.AppHelpers;
+
 import app.keyevent.KeyEventWrapper;
 import com.calvimex.tv.core.model.Channel;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +53,7 @@ public final class KeyEventHandler implements Function1 {
         // While any panel other than NONE is open, keys are left unhandled here.
         if (settingsEnum != SettingsEnum.NONE) {
             handleKeyEvent = false;
-        } else if (!AppHelpers.matchesInt(AppHelpers.keyActionType(keyEvent), 2)) {
+        } else if (!f0.c_2.F(f0.c_2.O(keyEvent), 2)) {
             handleKeyEvent = false;
         } else {
             PlayerViewModel playerViewModel = this.controller;

@@ -34,6 +34,19 @@ public final class AbstractTypedDecoder {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** The player screen (PlayerOverlay.PlayerScreen). */
+    public static void playerOverlay(app.home.AppViewModel viewModel, runtime.Composer composer, int changed) {
+        PlayerOverlay.PlayerScreen((app.home.PlayerViewModel) viewModel, composer.z, changed & 1);
+        composer.sync();
+    }
+
+    /** The player's menu (PlayerOverlay.PlayerMenu). */
+    public static void playerMenu(app.home.PlayerViewModel viewModel, boolean favourite, K3.a_2 onClose, K3.a_2 onStop,
+            runtime.Composer composer, int changed) {
+        PlayerOverlay.PlayerMenu(viewModel, favourite, onClose, onStop, composer.z, changed & 1);
+        composer.sync();
+    }
+
     /** BackHandler(enabled, onBack): Back calls onBack while enabled */
     public static void installBackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer,
             int changed, int defaults) {

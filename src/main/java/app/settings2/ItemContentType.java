@@ -1,0 +1,17 @@
+package app.settings2;
+
+import java.util.List;
+
+/** A lazy list's content type by index: the same as GridContentType(kind, items). */
+public final class ItemContentType implements K3.c_2 {
+    public final GridContentType contentType;
+
+    public ItemContentType(int kind, List items) {
+        this.contentType = new GridContentType(kind, items);
+    }
+
+    @Override
+    public final Object a(Object index) {
+        return contentType.a(index);
+    }
+}
