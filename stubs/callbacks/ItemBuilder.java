@@ -1,7 +1,5 @@
 package callbacks;
 
-import kotlin.jvm.functions.Function1;
-
-/** Stand-in for kotlin.jvm.functions.Function1 under a renamed name. */
-public interface ItemBuilder extends Function1 {
+/** Stand-in for kotlin.jvm.functions.Function1 under a renamed name (the same Function1 type as functions.UnaryAction and K3.c_2). */
+public interface ItemBuilder extends functions.UnaryAction {
 }

@@ -13,7 +13,7 @@ import app.settings2.CategoryItem;
  * nothing else took goes to the live keys (digits, channel up and down). Kind 2 is a category
  * row's focus callback (target the category): when the row gains focus, state gets its id.
  */
-public final class ChannelClickHandler implements K3.c_2 {
+public final class ChannelClickHandler implements K3.c_2, callbacks.ItemBuilder {
     public final Object target;
     public final int kind;
     public final Object state;
