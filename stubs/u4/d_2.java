@@ -29,4 +29,9 @@ public final class d_2 {
     public static long f(int nativeKeyCode) {
         return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);
     }
+
+    /** The Live TV tab, under the name ActionDispatcher restarts it by: the app's IptvUiUtils.TvScreen. */
+    public static void h(app.home.PlayerViewModel viewModel, E.p_2 composer, int changed) {
+        app.iptv.ui.IptvUiUtils.TvScreen(viewModel, composer, changed);
+    }
 }

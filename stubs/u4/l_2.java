@@ -31,4 +31,9 @@ public final class l_2 {
     public static Comparable U(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.maxOf(a, b);
     }
+
+    /** The player screen, under the name ActionDispatcher restarts it by: the app's AbstractTypedDecoder.playerOverlay. */
+    public static void I(app.home.PlayerViewModel viewModel, E.p_2 composer, int changed) {
+        app.iptv.ui.AbstractTypedDecoder.playerOverlay(viewModel, composer, changed);
+    }
 }

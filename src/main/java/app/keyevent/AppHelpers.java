@@ -2651,7 +2651,7 @@ public abstract class AppHelpers {
             } else {
                 composer.U(-1856507889);
                 v.a_2 columns = new v.a_2();
-                v_2 gridState = (v_2) screenState.gridState.getValue();
+                Object gridState = screenState.gridState.getValue();
                 float startPadding = scale.dp(40);
                 float endPadding = scale.dp(24);
                 float topPadding = scale.dp(20);

@@ -17,7 +17,7 @@ internal class SettingsLambda(
     private val second: Any?,
     private val third: Any?,
     private val kind: Int
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, K3.c_2 {
     override fun invoke(input: Any?): Any? = when (kind) {
 
         0 -> {
@@ -56,6 +56,9 @@ internal class SettingsLambda(
             } ?: 0f
         }
     }
+
+    /** invoke under the shortened name the catalogue browser calls it by (K3.c_2). */
+    override fun a(p1: Any?): Any? = invoke(p1)
 
     /** invoke under the name the guide parser calls on its sink. */
     fun accept(input: Any?) {

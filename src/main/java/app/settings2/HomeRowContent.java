@@ -9,7 +9,7 @@ import app.iptv.SeriesItem;
 import app.iptv.VodItem;
 import app.keyevent.AppHelpers;
 import app.playlist.SettingsLambda;
-import app.ui.DispatchFunction;
+import app.ui.MovieProgressFunction;
 import com.calvimex.tv.data.AppSettings;
 
 import java.util.ArrayList;
@@ -164,7 +164,7 @@ public final class HomeRowContent implements K3.e_2 {
                     Object dispatchCache = composer.K();
                     if (dispatchChanged || dispatchCache == empty) {
                         int dispatchCase = 9;
-                        dispatchCache = new DispatchFunction(viewModel2, dispatchCase, settingsState);
+                        dispatchCache = new MovieProgressFunction(viewModel2, dispatchCase, settingsState);
                         composer.e0(dispatchCache);
                     }
                     K3.c_2 buildVodRowItem = (K3.c_2) dispatchCache;

@@ -1,6 +1,6 @@
 package app.settings2;
 
-public final class SelectIndexAction implements K3.a_2 {
+public final class SelectIndexAction implements functions.Action {
     public final int $info;
     public final E.i0_2 $value;
 

@@ -1,6 +1,6 @@
 package app.settings2;
 
-public final class SelectOnVisibleAction implements K3.c_2 {
+public final class SelectOnVisibleAction implements functions.ItemBuilder {
     public final int $info;
     public final E.i0_2 $error;
 
@@ -9,7 +9,6 @@ public final class SelectOnVisibleAction implements K3.c_2 {
         this.$error = error;
     }
 
-    @Override
     public final Object a(Object action) {
         V.t_2 focusState = (V.t_2) action;
         L3.l_2.e(focusState, "it");
@@ -18,5 +17,11 @@ public final class SelectOnVisibleAction implements K3.c_2 {
             this.$error.l(this.$info);
         }
         return y3.z_2.a;
+    }
+
+    /** a under the name of the function type PlaylistItemContent casts it to (functions.ItemBuilder). */
+    @Override
+    public final Object dispatch(Object action) {
+        return a(action);
     }
 }

@@ -3,8 +3,9 @@ package com.calvimex.tv
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
+import app.home.HomeComposables
 import app.home.PlayerViewModel
 
 /** The launcher activity. */
@@ -16,6 +17,13 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application))
             .get(PlayerViewModel::class.java)
-        setContent { Text(getString(R.string.app_name)) }
+        // The home screen; leaving it (Back twice) closes the activity.
+        val onExit = object : functions.Action {
+            override fun invoke(): Any? {
+                finish()
+                return Unit
+            }
+        }
+        setContent { HomeComposables.AppRoot(viewModel, onExit, E.p_2(currentComposer), 0) }
     }
 }

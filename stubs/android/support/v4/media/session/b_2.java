@@ -57,6 +57,12 @@ public final class b_2 {
         composer.sync();
     }
 
+    /** The Settings screen (SettingsScreen.kt). */
+    public static void j(app.home.AppViewModel viewModel, runtime.Composer composer, int changed) {
+        SettingsScreen.SettingsScreen(viewModel, composer.z, 0);
+        composer.sync();
+    }
+
     /** A playlist's card in the Settings list. */
     public static void i(app.home.PlayerViewModel viewModel, com.calvimex.tv.core.model.PlaylistConfig config, boolean selected,
             runtime.Composer composer, int changed) {

@@ -1,0 +1,19 @@
+package screens;
+
+import app.settings2.SafeInvokeContinuation;
+
+import kotlin.coroutines.Continuation;
+
+/** Effect that asks the focus requester for the focus, swallowing a failure: the same thing as app.settings2.SafeInvokeContinuation, to which it hands on. */
+public final class FocusRequestEffect implements K3.e_2 {
+    public final V.q_2 focusRequester;
+
+    public FocusRequestEffect(V.q_2 focusRequester, Continuation completion) {
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public Object m(Object scope, Object continuation) {
+        return new SafeInvokeContinuation(focusRequester, null).m(scope, continuation);
+    }
+}
