@@ -2,36 +2,16 @@ package screens;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * The paywall steps' focus effect (a LaunchedEffect block, a suspend lambda of arity 2): asks the
- * remembered requester for focus once; a request that fails (its target not placed yet) is dropped.
- */
-public class FocusOnLaunch extends E3.SuspendLambda implements K3.e_2 {
-    public final focus.FocusRequester focusRequester;
+/** The key step's focus effect (a LaunchedEffect block): app.settings2.SafeInvokeContinuation, which asks the requester for focus once. */
+public final class FocusOnLaunch implements K3.e_2 {
+    public final app.settings2.SafeInvokeContinuation target;
 
     public FocusOnLaunch(focus.FocusRequester focusRequester, Continuation completion) {
-        super(2, completion);
-        this.focusRequester = focusRequester;
+        this.target = new app.settings2.SafeInvokeContinuation(focusRequester, completion);
     }
 
     @Override
     public Object m(Object scope, Object completion) {
-        return ((FocusOnLaunch) o((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    public Continuation o(Continuation completion, Object value) {
-        return new FocusOnLaunch(focusRequester, completion);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        try {
-            focusRequester.requestFocus();
-        } catch (Throwable failure) {
-            // Dropped, as runCatching drops it.
-        }
-        return kotlin.Unit.INSTANCE;
+        return target.m(scope, completion);
     }
 }
