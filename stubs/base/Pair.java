@@ -1,34 +1,8 @@
 package base;
 
-/** Stand-in for kotlin.Pair under a renamed name: first and second are read as fields. */
-public final class Pair {
-    public final Object first;
-
-    public final Object second;
-
+/** Stand-in for kotlin.Pair under another renamed name: the same pair as core.Pair. */
+public final class Pair extends core.Pair {
     public Pair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    /** The real kotlin.Pair. */
-    public kotlin.Pair real() {
-        return new kotlin.Pair(first, second);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Pair && java.util.Objects.equals(first, ((Pair) o).first)
-                && java.util.Objects.equals(second, ((Pair) o).second);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(first, second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
+        super(first, second);
     }
 }

@@ -1,8 +1,8 @@
 package runtime;
 
 /** Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name: hands on to the real checks. */
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object a, Object b) {

@@ -1,23 +1,7 @@
 package app.checks;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name: hands on to the real checks. */
-public final class Intrinsics {
+/** Stand-in for kotlin.jvm.internal.Intrinsics under another renamed name: the same checks as runtime.Intrinsics. */
+public final class Intrinsics extends runtime.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }
