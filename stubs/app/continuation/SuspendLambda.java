@@ -2,19 +2,9 @@ package app.continuation;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a renamed name: the subclasses'
- * create takes its two arguments the other way round; the real create hands on to it.
- */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under another renamed name: the same as continuations.SuspendLambda. */
+public abstract class SuspendLambda extends continuations.SuspendLambda {
     protected SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
-    }
-
-    public abstract Continuation create(Continuation completion, Object value);
-
-    @Override
-    public final Continuation create(Object value, Continuation completion) {
-        return create(completion, value);
     }
 }

@@ -3,12 +3,12 @@ package content;
 import app.iptv.SourceType;
 
 /** The playlist types under the name content.PlaylistType: the constants of app.iptv.SourceType. */
-public final class PlaylistType {
+public class PlaylistType {
     public static final SourceType DEMO = SourceType.DEMO;
     public static final SourceType XTREAM = SourceType.XTREAM;
     public static final SourceType M3U = SourceType.M3U;
 
-    private PlaylistType() {
+    protected PlaylistType() {
     }
 
     public static SourceType[] values() {

@@ -1,17 +1,7 @@
 package playlist;
 
-import app.iptv.SourceType;
-
-/** The playlist types under the name playlist.PlaylistType: the constants of app.iptv.SourceType. */
-public final class PlaylistType {
-    public static final SourceType DEMO = SourceType.DEMO;
-    public static final SourceType XTREAM = SourceType.XTREAM;
-    public static final SourceType M3U = SourceType.M3U;
-
+/** The playlist types under the name playlist.PlaylistType: the same constants as content.PlaylistType. */
+public final class PlaylistType extends content.PlaylistType {
     private PlaylistType() {
-    }
-
-    public static SourceType[] values() {
-        return SourceType.values();
     }
 }
