@@ -52,6 +52,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import E.e0_2
 import app.home.DeferredAction
+import app.home.HomeComposables
 import app.home.GuideData
 import app.home.formatTime
 import app.home.PlayerViewModel
@@ -151,7 +152,7 @@ fun PlayerScreen(vm: PlayerViewModel) {
 /** The player's view (the home's native view host): the picture of what plays. */
 @Composable
 fun PlayerView(modifier: Modifier) {
-    Box(modifier)
+    HomeComposables.NativeViewHost(Q.o_2.of(modifier), E.p_2(currentComposer), 0)
 }
 
 /** The banner of the channel tuned: number, logo, name, quality, and what is on now and next. */
