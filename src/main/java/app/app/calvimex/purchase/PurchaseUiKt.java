@@ -3402,7 +3402,7 @@ public abstract class PurchaseUiKt {
             long background = colors.background;
             Brushes rectangle = RectangleShapes.rectangle;
             Modifier screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, background, rectangle);
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalMap boxLocalMap = composer.currentLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materialize(composer, screenModifier);
