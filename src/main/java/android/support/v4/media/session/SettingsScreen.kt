@@ -34,14 +34,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.focus.FocusDirection
-import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.focus.onFocusChanged
-import androidx.compose.ui.input.key.Key
-import androidx.compose.ui.input.key.KeyEventType
-import androidx.compose.ui.input.key.key
-import androidx.compose.ui.input.key.onPreviewKeyEvent
-import androidx.compose.ui.input.key.type
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
@@ -131,25 +124,8 @@ fun SettingsScreen(viewModel: AppViewModel) {
     }
 }
 
-/**
- * One item of the Settings list. Each item holds one row of focusable widgets at most; the focused
- * one lifts (the theme's depth), so its neighbours sit lower than it and would be taken for the
- * item below: D-pad down searches with the item's own widgets out of the way.
- */
+/** One item of the Settings list: each holds one row of focusable widgets at most (ui.RowFocus). */
 @Composable
 private fun ListRow(body: @Composable () -> Unit) {
-    val focusManager = androidx.compose.ui.platform.LocalFocusManager.current
-    val down = remember { BooleanArray(1) }
-    Box(
-        Modifier.onPreviewKeyEvent { event ->
-            if (event.type != KeyEventType.KeyDown || event.key != Key.DirectionDown) return@onPreviewKeyEvent false
-            down[0] = true
-            try {
-                focusManager.moveFocus(FocusDirection.Down)
-            } finally {
-                down[0] = false
-            }
-        }.focusProperties { canFocus = !down[0] }
-    ) { body() }
+    Box(ui.DownPastRow) { body() }
 }
-
