@@ -6,14 +6,11 @@ import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
 import android.view.KeyEvent.KEYCODE_DPAD_LEFT
 import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import androidx.lifecycle.ViewModelProvider
+import android.view.KeyEvent.KEYCODE_DPAD_UP
 import androidx.test.platform.app.InstrumentationRegistry
 import app.billing.Billing
 import app.home.BillingType
-import app.home.PlayerViewModel
+import com.calvimex.tv.MainActivity
 import com.calvimex.tv.Screen
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
@@ -35,81 +32,77 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * The Pro paywall as a Pro-only action opens it through the view model (runIfLicensed) and the
- * remote drives it through the activity: the plans, the buy step with its QR code, the licence key
- * step, Back and Not now.
+ * The Pro paywall from the start's path: a Pro theme pack in the Settings tab opens it, and the
+ * remote drives it: the plans, a purchase (the store answers unpaid) with the buy step's QR code,
+ * the licence key step, Back and Not now. The theme is never applied.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-tvdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PaywallTest {
-    private lateinit var activity: ComponentActivity
-    private lateinit var vm: PlayerViewModel
-    private var ran = false
+    private lateinit var activity: MainActivity
+    private val vm get() = activity.viewModel
 
+    /** Settings tab, down to the theme packs, OK on a Pro theme. */
     @Before
-    fun open() {
+    fun openFromAProTheme() {
         AndroidKeyStoreStandIn.install()
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        vm = ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory.getInstance(activity.application))[PlayerViewModel::class.java]
-        activity.setContent { PurchaseUiKt.PurchaseScreen(vm, E.p_2(currentComposer), 0) }
-        vm.runIfLicensed("Reminders") { ran = true }
-        Screen.settle(500)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screen.settle()
+        press(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT)
+        press(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER)
     }
 
-    private fun press(vararg codes: Int) = codes.forEach { Screen.key(activity, it); Screen.settle(300) }
+    /** Each key as the start plays it: the looper settles and the screen is laid out and read. */
+    private fun press(vararg codes: Int) = codes.forEach { Screen.key(activity, it); Screen.settle(500); Screen.texts(activity) }
 
     private fun texts() = Screen.texts(activity)
 
-    @Test
-    fun thePlansShowWhatWasAskedForTheFeaturesAndThePlansAndNotNowClosesWithoutRunningIt() {
-        val texts = texts()
-        assertTrue(texts.toString(), texts.any { it.startsWith("Reminders is part of Lumora Pro.") })
-        assertTrue(texts.toString(), texts.containsAll(listOf("Catch-up and reminders", "Lumora Pro", "$20", "Household", "$35")))
-        // Focus starts on the first plan; below it is Not now.
-        press(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER)
+    private fun assertClosedAndNotRun() {
         assertNull(vm.paywallState.value)
         assertNull(vm.pendingAction)
-        assertFalse(ran)
+        assertEquals("glint", vm.settings.value.themeId)
     }
 
     @Test
-    fun aPlanIsAskedOfTheStoreWhichAnswersUnpaidSoTheBuyStepShowsTheCodeAndBackReturnsToThePlans() {
+    fun thePlansAPurchaseAnsweredUnpaidWithTheQrCodeAndBackClosesWithoutTheTheme() {
+        assertTrue(texts().toString(), texts().any { it.matches(Regex(".+ theme is part of Lumora Pro\\..*")) })
+        assertTrue(texts().toString(), texts().containsAll(listOf("Catch-up and reminders", "Lumora Pro", "$20", "Household", "$35", "Not now")))
+        // OK on the first plan: the store answers unpaid, the paywall stays on the buy step.
         press(KEYCODE_DPAD_CENTER)
         assertNull(Billing.license)
         assertEquals(BillingType.BUY, vm.paywallState.value?.step)
         assertTrue(texts().toString(), texts().containsAll(listOf("Lumora Pro · $20", "Scan with your phone's camera.")))
         val shot = Screen.screenshot(activity, File("target/screenshots/paywall-buy.png"))
         assertEquals("https://lumora.example/pro", decodeQr(shot))
-        // Focus is on "I have a licence key"; Back is beside it.
+        // Focus is on "I have a licence key"; Back is beside it and returns to the plans; the Back key closes.
         press(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER)
         assertEquals(BillingType.PLANS, vm.paywallState.value?.step)
-        assertFalse(ran)
+        assertNotNull(vm.pendingAction)
+        press(KEYCODE_BACK)
+        assertClosedAndNotRun()
     }
 
     @Test
-    fun anEmptyKeyAndARefusedKeyEachShowTheCodesMessageNothingRunsAndTheActionWaits() {
-        // From the first plan: down to Not now, left to "I have a licence key".
+    fun anEmptyKeyAndARefusedKeyEachShowTheCodesMessageAndNotNowClosesWithoutTheTheme() {
+        // From the first plan: down to Not now, left to "I have a licence key"; the key field has the focus.
         press(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_LEFT, KEYCODE_DPAD_CENTER)
         assertEquals(BillingType.KEY, vm.paywallState.value?.step)
-        // The key field has the focus; the keyboard's action key activates.
-        Screen.type(activity, "\n")
-        Screen.settle(500)
+        // Down to Back, left to Activate.
+        press(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_LEFT, KEYCODE_DPAD_CENTER)
         assertTrue(texts().toString(), texts().contains("Enter the licence key from your email."))
-        Screen.type(activity, "GLNT-2345-6789-ABCD\n")
-        Screen.settle(500)
+        press(KEYCODE_DPAD_UP)
+        Screen.type(activity, "GLNT-2345-6789-ABCD")
+        press(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_LEFT, KEYCODE_DPAD_CENTER)
         assertTrue(texts().toString(), texts().contains("That key isn't valid. Check it and try again (GLNT-XXXX-XXXX-XXXX)."))
         assertFalse(vm.isLicensed)
-        assertFalse(ran)
         assertNotNull(vm.pendingAction)
-        // Back goes to the plans; Back there closes the paywall and drops the action.
+        // Back to the plans, down to Not now.
         press(KEYCODE_BACK)
         assertEquals(BillingType.PLANS, vm.paywallState.value?.step)
-        press(KEYCODE_BACK)
-        assertNull(vm.paywallState.value)
-        assertNull(vm.pendingAction)
-        assertFalse(ran)
+        press(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER)
+        assertClosedAndNotRun()
     }
 
     private fun decodeQr(bitmap: Bitmap): String {
