@@ -6,13 +6,20 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.platform.app.InstrumentationRegistry
+import android.view.KeyEvent.KEYCODE_DPAD_CENTER
+import android.view.KeyEvent.KEYCODE_DPAD_DOWN
+import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
+import android.view.KeyEvent.KEYCODE_DPAD_UP
+import app.billing.Billing
 import app.home.MainTab
 import app.home.PlayerViewModel
 import app.iptv.SeriesItem
 import app.iptv.VodItem
 import com.calvimex.tv.CalvimexApp
+import com.calvimex.tv.MainActivity
 import com.calvimex.tv.Screen
 import keystore.AndroidKeyStoreStandIn
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -69,5 +76,35 @@ class SearchScreenTest {
             vm.playback.player.release()
             server.stop()
         }
+    }
+
+    @After
+    fun unpaid() {
+        Billing.license = null
+    }
+
+    @Test
+    fun onTheDemoPlaylistTheRemoteReachesTheTabTypesAQueryAndPlaysAChannelHit() {
+        AndroidKeyStoreStandIn.install()
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        // The demo's sections show only with a licence (MainContent's check); only this test sets one.
+        Billing.license = "test"
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screen.settle()
+        fun press(vararg codes: Int) = codes.forEach { Screen.key(activity, it); Screen.settle(500); Screen.texts(activity) }
+        // Up to the tab bar and right, four times (a tab's section may take the focus): Search.
+        repeat(4) { press(KEYCODE_DPAD_UP, KEYCODE_DPAD_RIGHT) }
+        assertEquals(MainTab.SEARCH, activity.viewModel.sourceState.value)
+        press(KEYCODE_DPAD_DOWN)
+        Screen.type(activity, "the")
+        Screen.settle(3000)
+        val hits = Screen.texts(activity)
+        val order = listOf("Weatherfront", "The General", "The Beverly Hillbillies").map { hits.indexOf(it) }
+        assertTrue(hits.toString(), order.all { it >= 0 } && order == order.sorted())
+        // Down to the first hit, the channel: OK plays it.
+        press(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER)
+        assertEquals("Weatherfront", activity.viewModel.playingChannelState.value?.name)
+        assertTrue(activity.viewModel.playerVisibleState.value)
+        activity.viewModel.playback.player.release()
     }
 }
