@@ -314,7 +314,7 @@ public abstract class HomeComposables {
             UnaryAction focusProperties = (UnaryAction) rememberedValue2;
             $composer.end(false);
             Modifier tabsModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.a_2.a(companion, focusProperties)
-                    .then(androidx.compose.foundation.d_2.a), FocusGroups.DEFAULT).then(FocusTargetNode$FocusTargetElement.a);
+                    .then(androidx.compose.foundation.d_2.a), FocusGroups.DEFAULT).then(FocusTargetNode$FocusTargetElement.a).then(ui.RowFocus.DownPastRow);
             RowMeasurePolicy tabsPolicy = Rows.rowMeasurePolicy(spacing, Alignments.TOP, $composer, 0);
             int tabsHash = $composer.compoundKeyHash;
             CompositionLocalValue tabsLocalMap = $composer.currentCompositionLocalMap();
