@@ -13,7 +13,7 @@ import java.io.File
 /**
  * The start: boots the launcher activity the way a TV does, then plays the steps given in the
  * "steps" property (space-separated: UP DOWN LEFT RIGHT OK BACK MENU INFO CH_UP CH_DOWN PLAY,
- * digits 0-9, text:<typed text>, wait:<ms>). After the boot and after each step it lets the
+ * digits 0-9, HOLD_<key> to hold a key down until it repeats, text:<typed text>, wait:<ms>). After the boot and after each step it lets the
  * looper settle, prints the text on screen and writes a screenshot to target/start/.
  * Run it with tools/start.sh.
  */
@@ -35,6 +35,7 @@ class Start {
                 step == "boot" -> {}
                 step.startsWith("wait:") -> Screen.settle(step.removePrefix("wait:").toLong())
                 step.startsWith("text:") -> Screen.type(activity, step.removePrefix("text:"))
+                step.startsWith("HOLD_") -> Screen.hold(activity, KEYS[step.removePrefix("HOLD_")] ?: error("unknown step $step"))
                 else -> Screen.key(activity, KEYS[step] ?: error("unknown step $step"))
             }
             Screen.settle()
