@@ -34,7 +34,6 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-tvdpi")
 class MoviesSeriesScreenTest {
-    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
     private lateinit var activity: MainActivity
     private var server: ProviderServer? = null
 
@@ -47,20 +46,17 @@ class MoviesSeriesScreenTest {
     @After
     fun reset() {
         Billing.license = null
-        if (::activity.isInitialized) {
-            activity.viewModel.playback.player.release()
-            // Closed with no frame pending: the UI dispatcher's frame clock outlives the test
-            controller.pause().stop().destroy()
-            settle(500)
-        }
         server?.stop()
+        // The player stops and the looper runs dry: a message of Compose's UI dispatcher dropped when
+        // Robolectric resets the looper would stall the next test's screen.
+        if (::activity.isInitialized) activity.viewModel.playback.player.release()
+        Screen.settle(1000)
     }
 
     private val vm get() = activity.viewModel
 
     private fun start(): MainActivity {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = controller.get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle(3000)
         return activity
     }
