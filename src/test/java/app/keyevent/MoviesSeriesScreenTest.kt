@@ -34,6 +34,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-tvdpi")
 class MoviesSeriesScreenTest {
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
     private lateinit var activity: MainActivity
     private var server: ProviderServer? = null
 
@@ -49,14 +50,19 @@ class MoviesSeriesScreenTest {
         server?.stop()
         // The player stops and the looper runs dry: a message of Compose's UI dispatcher dropped when
         // Robolectric resets the looper would stall the next test's screen.
-        if (::activity.isInitialized) activity.viewModel.playback.player.release()
+        if (::activity.isInitialized) {
+            activity.viewModel.playback.player.release()
+            // The screen's own coroutines (the player overlay's and the messages' delays) end with it
+            controller.pause().stop().destroy()
+        }
         Screen.settle(1000)
     }
 
     private val vm get() = activity.viewModel
 
     private fun start(): MainActivity {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         settle(3000)
         return activity
     }
