@@ -75,7 +75,11 @@ class GuideScreenTest {
             assertTrue(added.toString(), added.isSuccess)
         }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // until the catalogue and the guide are loaded
+        awaitGuide()
+    }
+
+    /** Lets the app run until the catalogue and the guide are loaded. */
+    private fun awaitGuide() {
         var waited = 0
         do Screen.settle(500) while ((channels.isEmpty() || at(channels[0], now) == null) && waited++ < 200)
         settle(500)
@@ -179,6 +183,7 @@ class GuideScreenTest {
         val data = File.createTempFile("provider", ".json").apply { deleteOnExit(); writeText(json.toString()) }
         open(data.toPath())
         toGuide()
+        awaitGuide()
         var texts = Screen.texts(activity)
         assertTrue(texts.toString(), texts.containsAll(channels.take(8).map { it.name }))
         assertHeader(channels[0], at(channels[0], now)!!)
