@@ -1905,7 +1905,7 @@ public abstract class AppHelpers {
                 }
                 K3.c_2 tabsContent = (K3.c_2) cachedTabs;
                 composer.p(false);
-                h0_2.d(null, null, null, false, tabSpacing, null, null, false, tabsContent, composer, 0);
+                h0_2.d(ui.RowFocus.DownPastRow, null, null, false, tabSpacing, null, null, false, tabsContent, composer, 0);
                 UiKit.VerticalSpace(16, composer, 6);
                 Integer seasonNumber = selectedSeason.k();
                 List episodes = (List) info.episodes.get(seasonNumber);
