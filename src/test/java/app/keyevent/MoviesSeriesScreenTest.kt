@@ -180,6 +180,22 @@ class MoviesSeriesScreenTest {
         assertEquals("movie:5000", player.currentMediaItem?.mediaId)
     }
 
+    @Test
+    fun aSeriesOpensWithItsSeasonsAndEpisodesAndAnEpisodePlays() {
+        Billing.license = "test"
+        start()
+        openTab(3)
+        assertEquals(MainTab.SERIES, vm.sourceState.value)
+        click("Open Movie Collection")
+        assertTrue(texts().toString(), texts().containsAll(listOf("Season 1", "Season 2", "Elephants Dream", "Big Buck Bunny", "Sintel")))
+        // From the tab bar down to My list and the season tabs, then into the episodes (past the tab beside it); OK plays
+        keys(DOWN, DOWN, DOWN)
+        assertTrue(focused().toString(), focused().contains("Elephants Dream"))
+        keys(OK)
+        assertTrue(vm.playerVisibleState.value)
+        assertTrue(texts().toString(), texts().any { it.startsWith("Open Movie Collection S01E01") })
+    }
+
     companion object {
         const val UP = KeyEvent.KEYCODE_DPAD_UP
         const val DOWN = KeyEvent.KEYCODE_DPAD_DOWN
