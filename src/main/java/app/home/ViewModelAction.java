@@ -5,7 +5,7 @@ package app.home;
  * actions as app.home.ActionCallback (15/16 guide offset, 17/18 stream format, 19 version row, 20
  * clear the crash report, 21 add a playlist), to which it hands on.
  */
-public final class ViewModelAction implements K3.a_2 {
+public class ViewModelAction implements K3.a_2 {
     public final ActionCallback action;
 
     public ViewModelAction(PlayerViewModel viewModel, int code) {
