@@ -7,6 +7,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 [ -f target/android/resources.ap_ ] || bash tools/android-deps.sh
 rm -rf target/start
-mvn -q -B test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="$*" -DtrimStackTrace=false 2>&1 \
-  | grep -v -e '^WARN: Android SDK' -e '^\[0m' || true
+# test-compile, then only the default surefire execution: -Dtest would run Start in each execution
+mvn -q -B test-compile surefire:test@default-test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="$*" -DtrimStackTrace=false 2>&1 \
+  | grep -v -e 'WARN: Android SDK' -e '^\[0m' || true
 ls target/start 2>/dev/null | sed 's|^|screenshot: target/start/|'

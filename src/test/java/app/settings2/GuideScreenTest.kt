@@ -8,6 +8,7 @@ import android.view.KeyEvent.KEYCODE_DPAD_DOWN
 import android.view.KeyEvent.KEYCODE_DPAD_LEFT
 import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
 import android.view.KeyEvent.KEYCODE_DPAD_UP
+import androidx.lifecycle.viewModelScope
 import androidx.test.platform.app.InstrumentationRegistry
 import app.billing.Billing
 import app.home.HomeComposables
@@ -22,6 +23,7 @@ import com.calvimex.tv.core.model.Channel
 import com.calvimex.tv.data.Reminder
 import epg.ProgrammeIndex
 import keystore.AndroidKeyStoreStandIn
+import kotlinx.coroutines.cancel
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -68,20 +70,27 @@ class GuideScreenTest {
         if (provider != null) {
             // the playlist is added as Settings' dialog adds it, before the home starts
             val s = ProviderServer.start(0, provider).also { server = it }
+            val adding = PlayerViewModel(RuntimeEnvironment.getApplication() as CalvimexApp)
             val added = kotlinx.coroutines.runBlocking {
-                PlayerViewModel(RuntimeEnvironment.getApplication() as CalvimexApp)
-                    .addXtreamPlaylist("Lantern", "http://127.0.0.1:${s.port()}", "viewer", "lantern-42")
+                adding.addXtreamPlaylist("Lantern", "http://127.0.0.1:${s.port()}", "viewer", "lantern-42")
             }
             assertTrue(added.toString(), added.isSuccess)
+            // Only the home's view model loads the new playlist: a second one would download the
+            // same guide at the same time, to the same temp file, and one of the two would fail.
+            adding.viewModelScope.cancel()
         }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         awaitGuide()
     }
 
-    /** Lets the app run until the catalogue and the guide are loaded. */
-    private fun awaitGuide() {
+    /**
+     * Lets the app run until the catalogue and the guide are loaded: with [first], the catalogue
+     * whose first channel has that name (the home loads the demo's before a stored playlist's).
+     */
+    private fun awaitGuide(first: String? = null) {
         var waited = 0
-        do Screen.settle(500) while ((channels.isEmpty() || at(channels[0], now) == null) && waited++ < 200)
+        fun loaded() = channels.isNotEmpty() && (first == null || channels[0].name == first) && at(channels[0], vm.clock.value) != null
+        do Screen.settle(500) while (!loaded() && waited++ < 200)
         settle(500)
     }
 
@@ -103,11 +112,14 @@ class GuideScreenTest {
 
     /** From the Live TV screen's lists up to the tab bar and over to the Guide, which takes the focus. */
     private fun toGuide() {
-        press(KEYCODE_DPAD_LEFT, KEYCODE_DPAD_UP, KEYCODE_DPAD_UP, KEYCODE_DPAD_RIGHT)
+        press(KEYCODE_DPAD_LEFT, KEYCODE_DPAD_UP, KEYCODE_DPAD_UP)
+        now = vm.clock.value
+        press(KEYCODE_DPAD_RIGHT)
         assertEquals(MainTab.GUIDE, vm.sourceState.value)
     }
 
-    private val now get() = vm.clock.value
+    /** The clock when the Guide opened: its window and its focus start there (the clock moves on every 30 s). */
+    private var now = 0L
     private val channels get() = vm.channelsFor(vm.categoryIdState.value)
     private fun at(ch: Channel, t: Long) =
         (vm.epgIndex.value as ProgrammeIndex).programmesFor(ch.epgId).map { it as Programme }.firstOrNull { it.start <= t && t < it.end }
@@ -182,8 +194,8 @@ class GuideScreenTest {
         json.getJSONArray("channels").getJSONObject(1).put("schedule", JSONArray())
         val data = File.createTempFile("provider", ".json").apply { deleteOnExit(); writeText(json.toString()) }
         open(data.toPath())
+        awaitGuide(json.getJSONArray("channels").getJSONObject(0).getString("name"))
         toGuide()
-        awaitGuide()
         var texts = Screen.texts(activity)
         assertTrue(texts.toString(), texts.containsAll(channels.take(8).map { it.name }))
         assertHeader(channels[0], at(channels[0], now)!!)
