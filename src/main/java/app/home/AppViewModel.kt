@@ -10,7 +10,6 @@ import com.calvimex.tv.core.model.Catalog
 import com.calvimex.tv.core.model.Channel
 import com.calvimex.tv.core.model.PlaylistConfig
 import com.calvimex.tv.data.AppSettings
-import com.calvimex.tv.data.Reminder
 import epg.ProgrammeIndex
 import errors.UserFacingException
 import kotlinx.coroutines.Job
@@ -133,6 +132,21 @@ open class AppViewModel(app: Application) : AndroidViewModel(app) {
             // Only a change of active playlist reloads the catalog, not every settings write such
             // as resume positions. A failed load keeps the previous catalog.
             settings.map { currentPlaylist(it) }.distinctUntilChanged().collect { config ->
+                if (lastQuery != config.id) {
+                    // A different playlist was selected: stop playback and reset the per-list
+                    // state. lastQuery is set after the comparison, so a refresh of the same
+                    // playlist keeps it.
+                    resetPlayback()
+                    drawerState.value = GuideState.Idle
+                    overlayState.value = GuideState.Idle
+                    categoryState.value = null
+                    categoryIdState.value = "__all"
+                    vodFilterState.value = "all"
+                    seriesFilterState.value = "all"
+                    timeShiftState.value = ProgrammeIndex.EMPTY
+                    catalogState.value = Catalog()
+                }
+                lastQuery = config.id
                 runCatching { repository.loadCatalog(config) }.onSuccess { catalogState.value = it }
                     .mapCatching { timeShiftState.value = repository.buildIndex(config, it, false) {} }
             }
@@ -509,17 +523,7 @@ open class AppViewModel(app: Application) : AndroidViewModel(app) {
             requirePlan("Reminders") { toggleReminder(ch, p, h24) }
             return
         }
-        updateSettings { s ->
-            s.copy(
-                reminders = if (exists) {
-                    s.reminders.filterNot {
-                        it.playlistId == playlistId && it.streamId == ch.streamId && it.startUtc == p.startUtc
-                    }
-                } else {
-                    s.reminders + Reminder(playlistId = playlistId, streamId = ch.streamId, startUtc = p.startUtc)
-                }
-            )
-        }
+        updateSettings(ReminderUpdate(exists, playlistId, ch, p))
         showMessage(
             if (exists) "Reminder removed" else "Reminder set for " + formatTime(p.startUtc, h24) + " on " + ch.name
         )

@@ -16,6 +16,7 @@ import app.home.MainTab
 import com.calvimex.tv.MainActivity
 import com.calvimex.tv.Screen
 import keystore.AndroidKeyStoreStandIn
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -194,6 +195,47 @@ class MoviesSeriesScreenTest {
         keys(OK)
         assertTrue(vm.playerVisibleState.value)
         assertTrue(texts().toString(), texts().any { it.startsWith("Open Movie Collection S01E01") })
+    }
+
+    /** Adds the provider stand-in's playlists: [m3u] its M3U one, then always its Xtream one, which is active after. */
+    private fun addProvider(m3u: Boolean = false) {
+        val base = "http://127.0.0.1:" + ProviderServer.start(0, Path.of("stubs/provider/sample-provider.json")).also { server = it }.port()
+        if (m3u) assertTrue(runBlocking { vm.addPlaylist("Lantern M3U", "$base/get.php?username=viewer&password=lantern-42", "") }.isSuccess)
+        assertTrue(runBlocking { vm.addXtreamPlaylist("Lantern", base, "viewer", "lantern-42") }.isSuccess)
+        settle(3000)
+    }
+
+    @Test
+    fun aMoviesTransportBarFollowsThePlayback() {
+        start()
+        addProvider()
+        openTab(2)
+        click("Winter Ledger")
+        keys(OK)
+        settle(2000)
+        // the provider's clips are 4 s long
+        val bar = texts().single { it.contains(" / ") }
+        assertTrue(bar, bar.endsWith(" / 0:04") && !bar.contains("0:00 /"))
+    }
+
+    @Test
+    fun aSwitchToAnotherPlaylistShowsNoneOfThePreviousPlaylistsMovies() {
+        Billing.license = "test"
+        start()
+        addProvider(m3u = true)
+        openTab(2)
+        val movies = grid()
+        assertTrue(movies.toString(), "Winter Ledger" in movies)
+        // Settings: "Use this playlist" on the M3U playlist's card (the demo's card comes first), then Movies again
+        vm.sourceState.k(MainTab.SETTINGS)
+        settle()
+        val use = app.search.Nodes.all(activity).filter { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Use this playlist" } == true }
+        generateSequence(use[1]) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle(3000)
+        assertEquals("Lantern M3U", vm.currentPlaylist(vm.settings.value).name)
+        vm.sourceState.k(MainTab.MOVIES)
+        settle(3000)
+        assertTrue(texts().toString(), texts().none { it in movies })
     }
 
     companion object {

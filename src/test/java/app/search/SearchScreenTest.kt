@@ -43,6 +43,8 @@ class SearchScreenTest {
         val vm = PlayerViewModel(activity.application as CalvimexApp)
         try {
             kotlinx.coroutines.runBlocking { vm.addXtreamPlaylist("Lantern", "http://127.0.0.1:${server.port()}", "viewer", "lantern-42") }
+            // the view model takes the new playlist in (a switch resets its lists) before the screen shows, as after Settings' dialog
+            Screen.settle()
             activity.setContent {
                 val s = vm.settings.collectAsState().value
                 app.fonts.ThemeProvider(s.themeId, s.accentId, s.fontId, s.weightPreset, s.corners, s.depth, composable.ComposableContent { c, _ ->

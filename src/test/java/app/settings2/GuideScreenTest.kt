@@ -176,15 +176,17 @@ class GuideScreenTest {
         press(KEYCODE_DPAD_RIGHT)
         val ch = channels[0]
         val next = after(ch, at(ch, now)!!)
-        vm.updateSettings { it.copy(reminders = listOf(Reminder(vm.currentPlaylist(it).id, ch.streamId, next.startUtc))) }
+        // the programme's reminder goes, the one of the programme after it stays
+        val later = Reminder(vm.currentPlaylist(vm.settings.value).id, ch.streamId, after(ch, next).startUtc)
+        vm.updateSettings { it.copy(reminders = listOf(Reminder(vm.currentPlaylist(it).id, ch.streamId, next.startUtc), later)) }
         settle(500)
         holdOk()
-        assertTrue(vm.settings.value.reminders.isEmpty())
+        assertEquals(listOf(later), vm.settings.value.reminders)
         assertNull(vm.paywallState.value)
         holdOk()
         assertEquals("Reminders", vm.paywallState.value?.what)
         assertTrue(Screen.texts(activity).any { it.startsWith("Reminders is part of") })
-        assertTrue(vm.settings.value.reminders.isEmpty())
+        assertEquals(listOf(later), vm.settings.value.reminders)
     }
 
     @Test

@@ -30,6 +30,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.withFrameNanos
@@ -51,6 +52,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import E.e0_2
+import app.home.ActionLambda
 import app.home.DeferredAction
 import app.home.HomeComposables
 import app.home.GuideData
@@ -78,6 +80,7 @@ fun PlayerScreen(vm: PlayerViewModel) {
     val banner = vm.bannerState.collectAsState()
     val digits by vm.pinInputState.collectAsState()
     val nowSec by vm.nowSecondsState.collectAsState()
+    val playback by vm.playback.state.collectAsState()
     val panel = remember { appState(SettingsEnum.NONE) }
     val overlayUntil = remember { E.j0_2(0L) }
     val title = vm.currentMedia
@@ -114,6 +117,15 @@ fun PlayerScreen(vm: PlayerViewModel) {
         }
         if (transport && overlayUntil.k() > clock) {
             TransportBar(vm, title!!.title(), Modifier.align(Alignment.BottomCenter))
+        }
+        // Why the playback failed, or what the player is doing (tuning, buffering, reconnecting, ended).
+        val notice = playback.error ?: playback.status
+        if (notice != null) {
+            Text(
+                notice, Modifier.align(Alignment.Center).padding((32 * scale.factor).dp).clip(RoundedCornerShape(12.dp)).background(look.panel)
+                    .padding(horizontal = (24 * scale.factor).dp, vertical = (14 * scale.factor).dp),
+                color = look.text, fontSize = (20 * scale.fontScale).sp,
+            )
         }
         if (digits.isNotEmpty()) {
             Text(
@@ -206,19 +218,26 @@ private fun Modifier.border(color: Color): Modifier = border(1.dp, color, Rounde
 private fun TransportBar(vm: PlayerViewModel, title: String, modifier: Modifier) {
     val scale = liveScale()
     val look = liveLook()
-    val player = vm.playback.player
-    val position = player.currentPosition / 1000
-    val length = vm.playback.durationOrZero / 1000
+    // Read again twice a second while the bar shows, as the playback moves on.
+    val times by produceState(transportTimes(vm)) {
+        while (true) {
+            delay(500)
+            value = transportTimes(vm)
+        }
+    }
     Column(
         modifier.padding((32 * scale.factor).dp).fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(look.panel)
             .padding((18 * scale.factor).dp),
     ) {
         Text(title, color = look.text, fontSize = (24 * scale.fontScale).sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
-        Text(
-            (if (player.h()) "\u25b6 " else "\u275a\u275a ") + clockText(position) + " / " + clockText(length),
-            color = look.muted, fontSize = (16 * scale.fontScale).sp,
-        )
+        Text(times, color = look.muted, fontSize = (16 * scale.fontScale).sp)
     }
+}
+
+/** The transport bar's line: playing or paused, the position and the length. */
+private fun transportTimes(vm: PlayerViewModel): String {
+    val player = vm.playback.player
+    return (if (player.h()) "\u25b6 " else "\u275a\u275a ") + clockText(player.currentPosition / 1000) + " / " + clockText(vm.playback.durationOrZero / 1000)
 }
 
 private fun clockText(seconds: Long): String =
@@ -263,13 +282,15 @@ private fun ChannelsPanel(vm: PlayerViewModel, panel: E.l0_2, modifier: Modifier
 
 /**
  * The player's menu: the previous channel, the favourite toggle of the channel watched ([favourite]
- * says whether it is one), and stop; [onClose] closes the menu, [onStop] stops watching.
+ * says whether it is one), the picture's aspect (fit, zoom, stretch) and stop; [onClose] closes the
+ * menu, [onStop] stops watching.
  */
 @Composable
 fun PlayerMenu(vm: PlayerViewModel, favourite: Boolean, onClose: K3.a_2, onStop: K3.a_2) {
     val scale = liveScale()
     val look = liveLook()
     val playing by vm.playingChannelState.collectAsState()
+    val playerView = HomeComposables.imageLoaderLocal.real.current as x2.G_2
     val first = remember { FocusRequester() }
     Column(
         Modifier.width((420 * scale.factor).dp).clip(RoundedCornerShape(12.dp)).background(look.panel).padding((16 * scale.factor).dp),
@@ -282,6 +303,10 @@ fun PlayerMenu(vm: PlayerViewModel, favourite: Boolean, onClose: K3.a_2, onStop:
                 ChannelSelectAction2(vm, channel).invoke()
                 onClose.b()
             }
+        }
+        MenuItem("Aspect ratio", Modifier) {
+            ActionLambda(vm, 1, playerView).b()
+            onClose.b()
         }
         MenuItem("Stop", Modifier) { onStop.b() }
     }

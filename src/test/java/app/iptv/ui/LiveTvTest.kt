@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.test.platform.app.InstrumentationRegistry
 import app.billing.Billing
 import app.views.PlaceholderView
@@ -157,6 +158,31 @@ class LiveTvTest {
         assertEquals("__fav", vm.categoryIdState.value)
         assertTrue(texts().toString(), texts().contains("Northline Two"))
         assertFalse(texts().contains("Northline One"))
+    }
+
+    @Test
+    fun theMenuCyclesThePicturesAspect() {
+        watchFirst()
+        press("MENU")
+        // the menu takes the focus once the window has drawn it; past Previous channel and the favourite toggle to the aspect
+        assertTrue(texts().contains("Aspect ratio"))
+        press("DOWN", "DOWN", "OK")
+        assertTrue(texts().toString(), texts().contains("Aspect: Zoom"))
+        assertEquals(AspectRatioFrameLayout.RESIZE_MODE_ZOOM, playerView(activity.window.decorView)?.resizeMode)
+    }
+
+    @Test
+    fun thePlayerShowsItsStatusThenWhyTheStreamFailed() {
+        server = ProviderServer.start(0, Path.of("stubs/provider/sample-provider.json"))
+        assertTrue(runBlocking { vm.addXtreamPlaylist("Lantern", "http://127.0.0.1:${server!!.port()}", "viewer", "lantern-42") }.isSuccess)
+        waitFor { texts().contains("Harbour News") }
+        server!!.stop()
+        toChannels()
+        press("OK", "OK")
+        assertEquals("Tuning\u2026", vm.playback.state.value.status)
+        assertTrue(texts().toString(), texts().contains("Tuning\u2026"))
+        waitFor(60_000) { vm.playback.state.value.error != null }
+        assertTrue(texts().toString(), texts().contains("Can't reach the provider. Check the network connection and the server address."))
     }
 
     // The rules the jobs rest on
