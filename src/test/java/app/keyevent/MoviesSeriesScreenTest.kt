@@ -102,10 +102,10 @@ class MoviesSeriesScreenTest {
         return out
     }
 
-    /** OK on the widget that shows [text] (the first of them that takes a click). */
-    private fun click(text: String) {
+    /** OK on the widget that shows [text] (the first of them, past the first [skip], that takes a click). */
+    private fun click(text: String, skip: Int = 0) {
         val hits = app.search.Nodes.all(activity).filter { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
-        val target = hits.firstNotNullOf { hit -> generateSequence(hit) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
+        val target = hits.drop(skip).firstNotNullOf { hit -> generateSequence(hit) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
         target.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
@@ -229,8 +229,7 @@ class MoviesSeriesScreenTest {
         // Settings: "Use this playlist" on the M3U playlist's card (the demo's card comes first), then Movies again
         vm.sourceState.k(MainTab.SETTINGS)
         settle()
-        val use = app.search.Nodes.all(activity).filter { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Use this playlist" } == true }
-        generateSequence(use[1]) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        click("Use this playlist", skip = 1)
         settle(3000)
         assertEquals("Lantern M3U", vm.currentPlaylist(vm.settings.value).name)
         vm.sourceState.k(MainTab.MOVIES)
