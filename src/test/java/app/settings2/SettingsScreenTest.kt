@@ -169,6 +169,19 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun theGuideOffsetAndStreamFormatEditTheActivePlaylist() {
+        addAccount()
+        vm.sourceState.value = MainTab.SETTINGS
+        Screen.settle(1000)
+        scrollTo("fmt")
+        click("+ 30 min")
+        click("HLS (.m3u8): Off")
+        assertTrue(texts().toString(), texts().containsAll(listOf("EPG offset for times without a zone: 30 min", "HLS (.m3u8): On")))
+        val edited = vm.settings.value.playlists.single()
+        assertEquals(30 to "m3u8", edited.epgOffsetMinutes to edited.streamFormat)
+    }
+
+    @Test
     fun aCrashReportWrittenByTheHandlerShowsAndClears() {
         val file = File(vm.getApplication<Application>().filesDir, "last-crash.txt")
         CrashLogHandler(file, null).uncaughtException(Thread("player"), IllegalStateException("decoder gone"))
