@@ -175,7 +175,7 @@ fun ThemeTile(themeItem: Any, selected: Boolean, disabled: Boolean, modifier: an
 fun FontTile(fontItem: FontEntry?, themeColors: ThemeColors, current: Boolean, locked: Boolean, modifier: androidx.compose.ui.Modifier, onClick: K3.a_2) {
     val scale = uiScale()
     val t = typography()
-    val family = remember(fontItem?.id) { FontRequestFactory.create(fontItem?.id ?: themeColors.fontId) }
+    val family = remember(fontItem?.id, themeColors.fontId) { FontRequestFactory.create(fontItem?.id ?: themeColors.fontId) }
     val name = fontItem?.displayName ?: "Theme font"
     val content = surfaceContent(-1093265842) {
         Column(Modifier.padding((14 * scale.factor).dp)) {
