@@ -43,7 +43,7 @@ internal class DataStoreReader2(
             store.store.flow
                 .takeWhile { it !is WriteResult }
                 .dropWhile { it == r }
-                .map { (it as StoredValue).value }
+                .map { if (it is FailedWrite) throw it.exception else (it as StoredValue).value }
         )
     }
 }
