@@ -433,6 +433,7 @@ open class AppViewModel(app: Application) : AndroidViewModel(app) {
         // reuse an index from the old one.
         channelIndex = -1
         channelList = list
+        saveProgress()
         currentMedia = null
         val current = playingChannelState.value
         // previousChannel only changes when switching to a different channel, so re-selecting the

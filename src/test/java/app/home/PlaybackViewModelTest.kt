@@ -71,12 +71,15 @@ class PlaybackViewModelTest {
         assertEquals(ch.streamId, vm.settings.value.recents.values.single().first())
     }
 
-    @Test
-    fun movieResumesAtItsStoredPosition() {
+    private fun firstMovie(): MovieItem {
         vm.showVodSheet(true)
         settle(10_000) { vm.drawerState.value is ReadyResult }
-        val movie = ((vm.drawerState.value as ReadyResult).value as VodCatalog).movies.first() as VodItem
-        val item = MovieItem(movie)
+        return MovieItem(((vm.drawerState.value as ReadyResult).value as VodCatalog).movies.first() as VodItem)
+    }
+
+    @Test
+    fun movieResumesAtItsStoredPosition() {
+        val item = firstMovie()
         vm.updateSettings { it.copy(resumePositions = it.resumePositions + (item.key() to 2_000L)) }
         settle(500) { vm.resumePositionOf(item.key()) == 2_000L }
         vm.playMedia(item, false)
@@ -86,6 +89,16 @@ class PlaybackViewModelTest {
         vm.stopPlayback()
         settle(500)
         assertTrue(vm.resumePositionOf(item.key()) >= 2_000)
+    }
+
+    @Test
+    fun switchingFromAMovieToAChannelStoresTheMoviesPosition() {
+        val item = firstMovie()
+        vm.playMedia(item, true)
+        playing(item.key())
+        vm.startLive(channels().first(), channels())
+        settle(500)
+        assertTrue(vm.settings.value.resumePositions.containsKey(item.key()))
     }
 
     @Test
