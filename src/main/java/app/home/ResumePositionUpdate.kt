@@ -15,7 +15,7 @@ internal class ResumePositionUpdate(
     override fun invoke(s: AppSettings): AppSettings {
         val settings = s
         val updated = if (positionMs > 30_000 && (durationMs == 0L || positionMs < durationMs - 60_000)) {
-            settings.resumePositions + (keySource.key() to positionMs)
+            (settings.resumePositions - keySource.key()) + (keySource.key() to positionMs)
         } else {
             settings.resumePositions - (keySource.key() to Unit).first
         }
