@@ -70,7 +70,7 @@ public final class Scte35Parser extends android.support.v4.media.session.b_2 {
         // pts_adjustment is 33 bits wide, so its top bit is read separately and shifted above the
         // low 32.
         long ptsAdjustment =
-                (((long)bitArray.readBits(1)) << 32) | (long) bitArray.readBits(32);
+                (((long)bitArray.readBits(1)) << 32) | ((long) bitArray.readBits(32) & 0xFFFFFFFFL);
         // Skips cw_index and tier; the next 12 bits are the length used as sectionLength below.
         bitArray.skipBits(20);
         int sectionLength = bitArray.readBits(12);
