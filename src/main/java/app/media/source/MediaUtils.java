@@ -144,13 +144,21 @@ public abstract class MediaUtils {
 
     public static void throwParamNull(String paramName, int slot) {
         if (slot == 0) {
-            // The first loop skips frames up to the first Intrinsics frame and the second skips
-            // the whole run of them, so the caller is the next frame.
+            // The first loop skips frames up to the first Intrinsics frame (or, when there is
+            // none, the first frame of this class) and the second skips the whole run of them,
+            // so the caller is the next frame.
             StackTraceElement[] stack = Thread.currentThread().getStackTrace();
             String self = Intrinsics.class.getName();
             int i = 0;
-            while (!stack[i].getClassName().equals(self)) {
+            while (i < stack.length && !stack[i].getClassName().equals(self)) {
                 i++;
+            }
+            if (i == stack.length) {
+                self = MediaUtils.class.getName();
+                i = 0;
+                while (!stack[i].getClassName().equals(self)) {
+                    i++;
+                }
             }
             while (stack[i].getClassName().equals(self)) {
                 i++;
