@@ -136,7 +136,12 @@ class PlaylistRepository(@JvmField val context: Application, val credentials: Se
         if (epgUrl.isNullOrBlank()) return@withContext null
         onProgress("Downloading programme guide…")
         val file = epgFile(config)
-        downloadTo(epgUrl, file, settings.baseClient)
+        val tmp = File(file.parentFile, file.name + ".tmp")
+        downloadTo(epgUrl, tmp, settings.baseClient)
+        if (!tmp.renameTo(file)) {
+            file.delete()
+            tmp.renameTo(file)
+        }
         file
     }
 
