@@ -5,6 +5,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import app.home.HomeComposables
 import app.home.PlayerViewModel
@@ -32,6 +34,11 @@ class MainActivity : ComponentActivity() {
             useController = false
             player = viewModel.playback.player
         }
+        lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                playerView.player = null
+            }
+        })
         setContent {
             CompositionLocalProvider(HomeComposables.imageLoaderLocal.real provides playerView) {
                 HomeComposables.AppRoot(viewModel, onExit, E.p_2(currentComposer), 0)
