@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import app.home.VodScreenState
 import kotlinx.coroutines.delay
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun searchDebounce(
     query: String,
@@ -18,6 +19,6 @@ suspend fun searchDebounce(
         onChange(current)
         runCatching {
             (store.scrollPosition.value as LazyGridState).scrollToItem(0)
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 }
