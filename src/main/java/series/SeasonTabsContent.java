@@ -9,8 +9,7 @@ import java.util.List;
 
 /**
  * The series page's season tabs (LazyRow content): app.playlist.SettingsLambda's kind 2, one
- * PlaylistItemContent (branch 1) per season. Written here because the Kotlin SettingsLambda can't
- * see PlaylistItemContent (its file sits under app/app/settings2, outside its package's folder).
+ * PlaylistItemContent (branch 1) per season.
  */
 public final class SeasonTabsContent implements K3.c_2 {
     public final SeriesInfo info;

@@ -7,8 +7,7 @@ import app.settings.EffectiveSettings;
 import com.calvimex.tv.core.model.PlaylistConfig;
 
 /**
- * The constructors of the package's classes that sit in the app/app/settings2 folder (where the
- * Kotlin compiler does not look for package app.settings2), for the Kotlin screens.
+ * The constructors of some of the package's classes, for the Kotlin screens.
  */
 public final class SettingsFactories {
     private SettingsFactories() {

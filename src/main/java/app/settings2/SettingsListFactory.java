@@ -6,7 +6,7 @@ import app.home.PlayerViewModel;
 import app.settings.EffectiveSettings;
 import com.calvimex.tv.core.model.PlaylistConfig;
 
-/** SettingsListContent's constructor (in the app/app/settings2 folder), for the Kotlin Settings screen. */
+/** SettingsListContent's constructor, for the Kotlin Settings screen. */
 public final class SettingsListFactory {
     private SettingsListFactory() {
     }

@@ -6,9 +6,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * PurchaseUiKt's JSON field readers for the Kotlin callers (JsonFields.kt): the Kotlin compiler
- * finds a Java class only under the directory of its package, and PurchaseUiKt.java sits under
- * app/app/calvimex/purchase.
+ * PurchaseUiKt's JSON field readers for the Kotlin callers (JsonFields.kt).
  */
 public final class JsonFieldReaders {
     private JsonFieldReaders() {

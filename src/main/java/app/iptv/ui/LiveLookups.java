@@ -2,7 +2,7 @@ package app.iptv.ui;
 
 import java.util.List;
 
-/** The live list's coroutine bodies, for the Kotlin screens (app.settings2's files sit outside their package's folder). */
+/** The live list's coroutine bodies, for the Kotlin screens. */
 final class LiveLookups {
     private LiveLookups() {
     }
