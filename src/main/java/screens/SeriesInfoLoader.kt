@@ -5,13 +5,13 @@ import androidx.compose.runtime.MutableState
 import app.home.PlayerViewModel
 import app.iptv.SeriesInfo
 import app.iptv.SeriesItem
-import app.settings2.fetchStatusUpdater
+import app.settings2.loadSeriesInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
  * Effect that loads a series' info into info, its first season into season (or the message into
- * error): app.settings2.fetchStatusUpdater, to which it hands on.
+ * error): app.settings2.loadSeriesInfo, to which it hands on.
  */
 class SeriesInfoLoader(
     val viewModel: PlayerViewModel,
@@ -24,7 +24,7 @@ class SeriesInfoLoader(
     @Suppress("UNCHECKED_CAST")
     override fun m(scope: Any?, continuation: Any?): Any? {
         val block: suspend CoroutineScope.() -> Unit = {
-            fetchStatusUpdater(viewModel, series, info as MutableState<SeriesInfo?>, season as MutableIntState, error as MutableState<String?>)
+            loadSeriesInfo(viewModel, series, info as MutableState<SeriesInfo?>, season as MutableIntState, error as MutableState<String?>)
         }
         return (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
     }

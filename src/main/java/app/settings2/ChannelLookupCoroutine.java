@@ -10,16 +10,16 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ChannelLookupCoroutine extends E3.j_2 implements K3.e_2 {
-    public final E.e0_2 $isLoading;
+    public final E.e0_2 $lookupDone;
     public final E.e0_2 $result;
     public final E.e0_2 $selectedChannel;
     public final List $items;
     public final E.e0_2 $matchedId;
 
-    public ChannelLookupCoroutine(E.e0_2 isLoading, E.e0_2 result, E.e0_2 selectedChannel, List $items,
+    public ChannelLookupCoroutine(E.e0_2 lookupDone, E.e0_2 result, E.e0_2 selectedChannel, List $items,
             E.e0_2 matchedId, Continuation $reference) {
         super(2, $reference);
-        this.$isLoading = isLoading;
+        this.$lookupDone = lookupDone;
         this.$result = result;
         this.$selectedChannel = selectedChannel;
         this.$items = $items;
@@ -38,7 +38,7 @@ public final class ChannelLookupCoroutine extends E3.j_2 implements K3.e_2 {
 
     @Override
     public final Continuation o(Continuation $completion, Object $reference) {
-        ChannelLookupCoroutine coroutine = new ChannelLookupCoroutine(this.$isLoading, this.$result,
+        ChannelLookupCoroutine coroutine = new ChannelLookupCoroutine(this.$lookupDone, this.$result,
                 this.$selectedChannel, this.$items, this.$matchedId, $completion);
         return coroutine;
     }
@@ -46,8 +46,8 @@ public final class ChannelLookupCoroutine extends E3.j_2 implements K3.e_2 {
     @Override
     public final Object q(Object $result) {
         n0.e0_2.v($result);
-        // Only while $isLoading is true are the result and the matched id reset.
-        if ((Boolean) this.$isLoading.getValue()) {
+        // Only while $lookupDone is true are the result and the matched id reset.
+        if ((Boolean) this.$lookupDone.getValue()) {
             ProgrammeCursor state = new ProgrammeCursor(0, 0, ItemKind.CHANNEL, null, 0L);
             this.$result.setValue(state);
 
@@ -73,8 +73,8 @@ public final class ChannelLookupCoroutine extends E3.j_2 implements K3.e_2 {
             this.$matchedId.setValue(l);
         }
 
-        // This runs on both branches, so $isLoading is always true afterwards.
-        this.$isLoading.setValue(Boolean.TRUE);
+        // This runs on both branches, so $lookupDone is always true afterwards.
+        this.$lookupDone.setValue(Boolean.TRUE);
         return y3.z_2.a;
     }
 }

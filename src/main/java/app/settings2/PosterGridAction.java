@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Runs f0.c_2.o with the grid's lists, selection state, focus requester and the current source id.
+ * Runs f0.c_2.o with the grid's lists, selection state, focus requester and the clicked category's id.
  */
 public final class PosterGridAction implements K3.a_2 {
     public final CategoryWrapper holder;
@@ -43,11 +43,11 @@ public final class PosterGridAction implements K3.a_2 {
 
     @Override
     public final Object b() {
-        // The source id is read when the action runs, not when it is built, so it reflects
-        // holder.source at that moment.
-        String sourceId = holder.category.id;
+        // The category id is read when the action runs, not when it is built, so it reflects
+        // holder.category at that moment.
+        String newCategory = holder.category.id;
         f0.c_2.o(categoryId, onEvent, scope, stateHolder, entries, filteredEntries, sortedEntries, selectedKeys,
-                selection, markedKeys, pendingState, focusRequester, sourceId);
+                selection, markedKeys, pendingState, focusRequester, newCategory);
         return y3.z_2.a;
     }
 }

@@ -6,22 +6,22 @@ import app.home.PlayerViewModel
 import app.iptv.SeriesInfo
 import app.iptv.SeriesItem
 
-suspend fun fetchStatusUpdater(
-	repository: PlayerViewModel,
-	request: SeriesItem,
-	stateFlow: MutableState<SeriesInfo?>,
-	indexState: MutableIntState,
-	errorState: MutableState<String?>,
+suspend fun loadSeriesInfo(
+	viewModel: PlayerViewModel,
+	series: SeriesItem,
+	info: MutableState<SeriesInfo?>,
+	season: MutableIntState,
+	error: MutableState<String?>,
 ) {
-	repository
-		.fetchContent(request)
+	viewModel
+		.fetchContent(series)
 		.onSuccess { details ->
-			stateFlow.value = details
+			info.value = details
 			// The first listed season is selected, or -1 when the series has none.
-			val defaultSeasonIndex =
+			val firstSeason =
 				details.seasons.firstOrNull() as Int? ?: -1
-			indexState.intValue = defaultSeasonIndex
+			season.intValue = firstSeason
 		}.onFailure { throwable ->
-			errorState.value = throwable.message
+			error.value = throwable.message
 		}
 }
