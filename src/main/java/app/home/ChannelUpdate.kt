@@ -16,8 +16,7 @@ internal class ChannelUpdate private constructor(
 
     constructor(channel: Channel, playlistId: String) : this(1, channel, playlistId)
     constructor(playlistId: String, channel: Channel) : this(0, channel, playlistId)
-    override fun invoke(s: AppSettings): AppSettings {
-        val settings = s
+    override fun invoke(settings: AppSettings): AppSettings {
         return when (mode) {
             0 -> {
                 val current = settings.favourites[playlistId] ?: emptyList()

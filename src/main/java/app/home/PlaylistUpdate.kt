@@ -13,8 +13,7 @@ import com.calvimex.tv.data.AppSettings
  */
 internal class PlaylistUpdate(private val config: PlaylistConfig, private val mode: Int) :
     (AppSettings) -> AppSettings {
-    override fun invoke(s: AppSettings): AppSettings {
-        val settings = s
+    override fun invoke(settings: AppSettings): AppSettings {
         return when (mode) {
             SAVE -> settings.copy(
                 playlists = settings.playlists.map { existing -> if (existing.id == config.id) config else existing },

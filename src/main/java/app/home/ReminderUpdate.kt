@@ -12,8 +12,7 @@ internal class ReminderUpdate(
     private val channel: Channel,
     private val slot: Programme,
 ) : (AppSettings) -> AppSettings {
-    override fun invoke(s: AppSettings): AppSettings {
-        val settings = s
+    override fun invoke(settings: AppSettings): AppSettings {
         val withoutThis = settings.reminders.filterNot {
             it.playlistId == playlistId && it.streamId == channel.streamId && it.startUtc == slot.startUtc
         }

@@ -12,12 +12,11 @@ internal class ResumePositionUpdate(
     private val durationMs: Long,
     private val keySource: CatalogItem,
 ) : (AppSettings) -> AppSettings {
-    override fun invoke(s: AppSettings): AppSettings {
-        val settings = s
+    override fun invoke(settings: AppSettings): AppSettings {
         val updated = if (positionMs > 30_000 && (durationMs == 0L || positionMs < durationMs - 60_000)) {
             (settings.resumePositions - keySource.key()) + (keySource.key() to positionMs)
         } else {
-            settings.resumePositions - (keySource.key() to Unit).first
+            settings.resumePositions - keySource.key()
         }
         val capped = updated.entries.toList().takeLast(200).associate { (key, value) -> key to value }
         val durations =
