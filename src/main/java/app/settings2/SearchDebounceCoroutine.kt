@@ -1,10 +1,8 @@
 package app.settings2
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.foundation.lazy.grid.LazyGridState
 import app.home.VodScreenState
 import kotlinx.coroutines.delay
-import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun searchDebounce(
     query: String,
@@ -17,8 +15,6 @@ suspend fun searchDebounce(
     delay(160)
     if (current != query) {
         onChange(current)
-        runCatching {
-            (store.scrollPosition.value as LazyGridState).scrollToItem(0)
-        }.onFailure { if (it is CancellationException) throw it }
+        scrollGridToTop(store)
     }
 }
