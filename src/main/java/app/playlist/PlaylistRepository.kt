@@ -425,7 +425,7 @@ class PlaylistRepository(@JvmField val context: Application, val credentials: Se
 
     suspend fun loadVodLists(config: PlaylistConfig) = loadVod(config)
 
-    suspend fun loadChannels(config: PlaylistConfig) = loadVod(config)
+    suspend fun loadChannels(config: PlaylistConfig) = Pair(loadCatalog(config).channels, loadVod(config).second)
 
     suspend fun fetchContent(config: PlaylistConfig, item: SeriesItem): SeriesInfo = seriesInfo(config, item)
 
